@@ -1,0 +1,145 @@
+package net.mcreator.madness.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.madness.entity.AuditorEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only: Forge strips this class from a dedicated server, so common code must never refer to
+ * it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class AuditorRenderer {
+
+	/**
+	 * registerModels is not static, so an instance of this class must be registered on the event
+	 * bus for it to run.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// AuditorEntity.entity must already hold its entity type when ModelRegistryEvent
+			// fires. 0.8f is the shadow radius given to MobRenderer.
+			RenderingRegistry.registerEntityRenderingHandler(AuditorEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modelauditor(), 0.8f) {
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("madness:textures/auditor.png");
+						}
+					});
+		}
+	}
+
+	/**
+	 * One instance is made per renderer, so every auditor shares these part angles. func_225597_a_
+	 * therefore assigns them fresh each call rather than adjusting them.
+	 */
+	public static class Modelauditor extends EntityModel<Entity> {
+
+		private final ModelRenderer golova;
+		private final ModelRenderer telo;
+		private final ModelRenderer ln;
+		private final ModelRenderer pn;
+		private final ModelRenderer lr;
+		private final ModelRenderer pr;
+
+		public Modelauditor() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			golova = new ModelRenderer(this);
+			golova.func_78793_a(0.0F, 9.0F, -2.0F);
+			golova.func_78784_a(0, 21).func_228303_a_(-3.0F, -9.0F, -4.0F, 7.0F, 8.0F, 7.0F, 0.0F, false);
+			golova.func_78784_a(9, 11).func_228303_a_(-1.0F, -11.0F, -4.0F, 1.0F, 2.0F, 0.0F, 0.0F, false);
+			golova.func_78784_a(9, 11).func_228303_a_(-3.0F, -11.0F, 1.0F, 1.0F, 2.0F, 0.0F, 0.0F, false);
+			golova.func_78784_a(9, 11).func_228303_a_(0.0F, -11.0F, 2.0F, 1.0F, 2.0F, 0.0F, 0.0F, false);
+			golova.func_78784_a(7, 13).func_228303_a_(2.0F, -10.0F, -2.0F, 1.0F, 1.0F, 0.0F, 0.0F, false);
+			golova.func_78784_a(7, 13).func_228303_a_(-1.0F, -10.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, false);
+			golova.func_78784_a(9, 11).func_228303_a_(-2.0F, -11.0F, -2.0F, 1.0F, 2.0F, 0.0F, 0.0F, false);
+			golova.func_78784_a(9, 11).func_228303_a_(1.0F, -11.0F, -1.0F, 1.0F, 2.0F, 0.0F, 0.0F, false);
+			golova.func_78784_a(9, 11).func_228303_a_(2.0F, -11.0F, 1.0F, 1.0F, 2.0F, 0.0F, 0.0F, false);
+			golova.func_78784_a(9, 11).func_228303_a_(3.0F, -11.0F, -4.0F, 1.0F, 2.0F, 0.0F, 0.0F, false);
+			golova.func_78784_a(9, 11).func_228303_a_(3.0F, -11.0F, 3.0F, 1.0F, 2.0F, 0.0F, 0.0F, false);
+			golova.func_78784_a(7, 13).func_228303_a_(-3.0F, -10.0F, -3.0F, 1.0F, 1.0F, 0.0F, 0.0F, false);
+			golova.func_78784_a(7, 13).func_228303_a_(1.0F, -10.0F, -4.0F, 1.0F, 1.0F, 0.0F, 0.0F, false);
+			golova.func_78784_a(7, 13).func_228303_a_(4.0F, -10.0F, -4.0F, 0.0F, 1.0F, 1.0F, 0.0F, false);
+			golova.func_78784_a(7, 13).func_228303_a_(2.0F, -10.0F, -1.0F, 0.0F, 1.0F, 1.0F, 0.0F, false);
+			golova.func_78784_a(7, 13).func_228303_a_(-3.0F, -10.0F, 1.0F, 0.0F, 1.0F, 1.0F, 0.0F, false);
+			golova.func_78784_a(7, 13).func_228303_a_(-2.0F, -10.0F, -2.0F, 0.0F, 1.0F, 1.0F, 0.0F, false);
+			golova.func_78784_a(7, 13).func_228303_a_(1.0F, -10.0F, 2.0F, 0.0F, 1.0F, 1.0F, 0.0F, false);
+
+			telo = new ModelRenderer(this);
+			telo.func_78793_a(0.0F, 16.0F, 0.0F);
+			telo.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 9.0F, 14.0F, 7.0F, 0.0F, false);
+			telo.func_78784_a(7, 13).func_228303_a_(-1.0F, -9.0F, 3.0F, 1.0F, 1.0F, 0.0F, 0.0F, false);
+			telo.func_78784_a(7, 13).func_228303_a_(3.0F, -9.0F, 2.0F, 1.0F, 1.0F, 0.0F, 0.0F, false);
+			telo.func_78784_a(7, 13).func_228303_a_(-3.0F, -9.0F, 2.0F, 1.0F, 1.0F, 0.0F, 0.0F, false);
+
+			ln = new ModelRenderer(this);
+			ln.func_78793_a(-2.0F, 22.0F, -2.0F);
+			ln.func_78784_a(28, 23).func_228303_a_(3.0F, 0.0F, -4.0F, 4.0F, 2.0F, 7.0F, 0.0F, false);
+
+			pn = new ModelRenderer(this);
+			pn.func_78793_a(3.0F, 22.0F, -2.0F);
+			pn.func_78784_a(25, 14).func_228303_a_(-7.0F, 0.0F, -4.0F, 4.0F, 2.0F, 7.0F, 0.0F, false);
+
+			lr = new ModelRenderer(this);
+			lr.func_78793_a(-7.0F, 12.0F, -1.0F);
+			lr.func_78784_a(24, 32).func_228303_a_(13.0F, 3.0F, -2.0F, 4.0F, 4.0F, 4.0F, 0.0F, false);
+
+			pr = new ModelRenderer(this);
+			pr.func_78793_a(8.0F, 12.0F, -1.0F);
+			pr.func_78784_a(32, 0).func_228303_a_(-17.0F, 3.0F, -2.0F, 4.0F, 4.0F, 4.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			golova.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			telo.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			ln.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			pn.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			lr.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			pr.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * Angles are in radians. With limbSwingAmount 0 every limb rests at 0 and only golova
+		 * turns.
+		 */
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// ln is always the exact negation of pn. At limbSwing 0 and limbSwingAmount 1, ln is
+			// -1 and pn is 1.
+			this.ln.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Adding PI flips the cosine, so pr runs opposite to lr at the slower 0.6662 rate.
+			this.pr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// Degrees to radians: 180 / PI is about 57.30, so a yaw of 90 becomes about 1.571.
+			this.golova.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.golova.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// At limbSwing PI this is cos(2.093), about -0.50 times limbSwingAmount, while ln has
+			// already reached 1.
+			this.lr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.pn.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		}
+	}
+}

@@ -1,0 +1,128 @@
+package net.mcreator.madness.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.madness.entity.SoldatEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only so the renderer and model classes are never loaded on a dedicated server.
+ */
+@OnlyIn(Dist.CLIENT)
+public class SoldatRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Binds the renderer to SoldatEntity.entity; 0.8f is the shadow radius under the mob.
+			RenderingRegistry.registerEntityRenderingHandler(SoldatEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modelsoldat(), 0.8f) {
+						@SuppressWarnings("rawtypes")
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							// Resolves to assets/madness/textures/soldat.png; a wrong path renders
+							// the missing-texture pattern.
+							return new ResourceLocation("madness:textures/soldat.png");
+						}
+					});
+		}
+	}
+
+	public static class Modelsoldat extends EntityModel<Entity> {
+		private final ModelRenderer golova;
+		private final ModelRenderer telo;
+		private final ModelRenderer ln;
+		private final ModelRenderer pn;
+		private final ModelRenderer lr;
+		private final ModelRenderer pr;
+
+		public Modelsoldat() {
+			// Texture sheet is 64x64, so each box's texture offset plus its unfolded size must
+			// stay inside 64 pixels.
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			golova = new ModelRenderer(this);
+			// Box corners below are relative to this pivot, and rotations set in func_225597_a_
+			// turn the boxes around it.
+			golova.func_78793_a(0.0F, 9.0F, -2.0F);
+			golova.func_78784_a(0, 21).func_228303_a_(-3.0F, -9.0F, -4.0F, 7.0F, 8.0F, 7.0F, 0.0F, false);
+			golova.func_78784_a(0, 0).func_228303_a_(-3.0F, -6.0F, -6.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+			golova.func_78784_a(32, 11).func_228303_a_(1.0F, -5.0F, -5.0F, 3.0F, 1.0F, 1.0F, 0.0F, false);
+			golova.func_78784_a(21, 23).func_228303_a_(-4.0F, -5.0F, -4.0F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+			golova.func_78784_a(25, 0).func_228303_a_(4.0F, -5.0F, -4.0F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+			golova.func_78784_a(0, 21).func_228303_a_(0.0F, -6.0F, -6.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+			golova.func_78784_a(32, 8).func_228303_a_(-2.0F, -7.0F, -6.0F, 2.0F, 1.0F, 2.0F, 0.0F, false);
+			golova.func_78784_a(26, 23).func_228303_a_(-2.0F, -4.0F, -6.0F, 2.0F, 1.0F, 2.0F, 0.0F, false);
+			golova.func_78784_a(0, 4).func_228303_a_(-2.0F, -6.0F, -6.0F, 2.0F, 2.0F, 0.0F, 0.0F, false);
+
+			telo = new ModelRenderer(this);
+			telo.func_78793_a(0.0F, 16.0F, 0.0F);
+			telo.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 9.0F, 14.0F, 7.0F, 0.0F, false);
+
+			ln = new ModelRenderer(this);
+			ln.func_78793_a(-2.0F, 22.0F, -2.0F);
+			ln.func_78784_a(28, 23).func_228303_a_(3.0F, 0.0F, -4.0F, 4.0F, 2.0F, 7.0F, 0.0F, false);
+
+			pn = new ModelRenderer(this);
+			pn.func_78793_a(3.0F, 22.0F, -2.0F);
+			pn.func_78784_a(25, 14).func_228303_a_(-7.0F, 0.0F, -4.0F, 4.0F, 2.0F, 7.0F, 0.0F, false);
+
+			lr = new ModelRenderer(this);
+			lr.func_78793_a(-7.0F, 12.0F, -1.0F);
+			lr.func_78784_a(24, 32).func_228303_a_(13.0F, 3.0F, -2.0F, 4.0F, 4.0F, 4.0F, 0.0F, false);
+
+			pr = new ModelRenderer(this);
+			pr.func_78793_a(8.0F, 12.0F, -1.0F);
+			pr.func_78784_a(32, 0).func_228303_a_(-17.0F, 3.0F, -2.0F, 4.0F, 4.0F, 4.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// Only light and overlay are passed on; the colour and alpha arguments are not applied
+			// to the parts.
+			golova.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			telo.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			ln.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			pn.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			lr.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			pr.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * Angles are in radians, as in func_225597_a_.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// ln and pn use the same cosine with opposite signs. At limbSwing 0 and
+			// limbSwingAmount 0.5, ln is -0.5 rad and pn is +0.5 rad.
+			this.ln.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// The π offset makes pr swing opposite to lr at the same 0.6662 rate.
+			this.pr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// Degrees to radians: 180/π is about 57.3, so 90° becomes about 1.571 rad.
+			this.golova.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.golova.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.lr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.pn.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.madness.procedures;
+
+import java.util.Map;
+
+import net.mcreator.madness.MadnessMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class AuditorKoghdaSushchnostRanienaProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A key present with a null value returns silently; only a missing key is logged.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MadnessMod.LOGGER.warn("Failed to load dependency entity for procedure AuditorKoghdaSushchnostRaniena!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Non-living entities are skipped. The effect lasts 60 ticks at amplifier 99, level 100,
+		// with particles hidden.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 60, (int) 99, (false), (false)));
+	}
+
+}

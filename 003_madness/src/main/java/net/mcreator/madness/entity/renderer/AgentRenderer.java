@@ -1,0 +1,196 @@
+package net.mcreator.madness.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.madness.entity.AgentEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client only: the class is stripped from a dedicated server, so only client-side code may
+ * reference it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class AgentRenderer {
+
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+
+		@OnlyIn(Dist.CLIENT)
+
+		public void registerModels(ModelRegistryEvent event) {
+
+			// One model instance serves every entity of this type. 0.8 is the shadow radius.
+			RenderingRegistry.registerEntityRenderingHandler(AgentEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelagent(), 0.8f) {
+				public ResourceLocation func_110775_a(Entity entity) {
+
+					return new ResourceLocation("madness:textures/123.png");
+
+				}
+
+			});
+
+		}
+
+	}
+
+	public static class Modelagent extends EntityModel<Entity> {
+
+		private final ModelRenderer golova;
+
+		private final ModelRenderer telo;
+
+		private final ModelRenderer ln;
+
+		private final ModelRenderer pn;
+
+		private final ModelRenderer lr;
+
+		private final ModelRenderer pr;
+
+		public Modelagent() {
+
+			// UV regions below must fit this 64×64 sheet. A box at (0, 21) sized 7×8×7 takes u
+			// 0–28, v 21–36.
+			field_78090_t = 64;
+
+			field_78089_u = 64;
+
+			golova = new ModelRenderer(this);
+
+			golova.func_78793_a(0.0F, 9.0F, -2.0F);
+
+			golova.func_78784_a(0, 21)
+
+					.func_228303_a_(-3.0F, -9.0F, -4.0F, 7.0F, 8.0F, 7.0F, 0.0F, false);
+
+			golova.func_78784_a(0, 0)
+
+					.func_228303_a_(1.0F, -6.0F, -5.0F, 3.0F, 2.0F, 0.0F, 0.0F, false);
+
+			golova.func_78784_a(0, 0)
+
+					.func_228303_a_(4.0F, -6.0F, -5.0F, 0.0F, 1.0F, 3.0F, 0.0F, false);
+
+			golova.func_78784_a(0, 5)
+
+					.func_228303_a_(-3.0F, -6.0F, -5.0F, 3.0F, 2.0F, 0.0F, 0.0F, false);
+
+			golova.func_78784_a(0, 1)
+
+					.func_228303_a_(-3.0F, -6.0F, -5.0F, 0.0F, 1.0F, 3.0F, 0.0F, false);
+
+			golova.func_78784_a(0, 2)
+
+					.func_228303_a_(0.0F, -6.0F, -5.0F, 1.0F, 1.0F, 0.0F, 0.0F, false);
+
+			telo = new ModelRenderer(this);
+
+			telo.func_78793_a(0.0F, 16.0F, 0.0F);
+
+			telo.func_78784_a(0, 0)
+
+					.func_228303_a_(-4.0F, -8.0F, -4.0F, 9.0F, 14.0F, 7.0F, 0.0F, false);
+
+			ln = new ModelRenderer(this);
+
+			ln.func_78793_a(-2.0F, 22.0F, -2.0F);
+
+			ln.func_78784_a(28, 23)
+
+					.func_228303_a_(3.0F, 0.0F, -4.0F, 4.0F, 2.0F, 7.0F, 0.0F, false);
+
+			pn = new ModelRenderer(this);
+
+			pn.func_78793_a(3.0F, 22.0F, -2.0F);
+
+			pn.func_78784_a(25, 14)
+
+					.func_228303_a_(-7.0F, 0.0F, -4.0F, 4.0F, 2.0F, 7.0F, 0.0F, false);
+
+			lr = new ModelRenderer(this);
+
+			// The box begins 13 units to +x of this pivot, so it spans x 6–10 and turns around a
+			// point outside itself.
+			lr.func_78793_a(-7.0F, 12.0F, -1.0F);
+
+			lr.func_78784_a(24, 32)
+
+					.func_228303_a_(13.0F, 3.0F, -2.0F, 4.0F, 4.0F, 4.0F, 0.0F, false);
+
+			pr = new ModelRenderer(this);
+
+			pr.func_78793_a(8.0F, 12.0F, -1.0F);
+
+			pr.func_78784_a(32, 0)
+
+					.func_228303_a_(-17.0F, 3.0F, -2.0F, 4.0F, 4.0F, 4.0F, 0.0F, false);
+
+		}
+
+		@Override
+
+		public void func_225598_a_(MatrixStack matrixStack,
+				IVertexBuilder buffer, int packedLight, int packedOverlay,
+
+				float red, float green, float blue, float alpha) {
+
+			golova.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+
+			telo.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+
+			ln.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+
+			pn.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+
+			lr.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+
+			pr.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+
+			modelRenderer.field_78795_f = x;
+
+			modelRenderer.field_78796_g = y;
+
+			modelRenderer.field_78808_h = z;
+
+		}
+
+		// Swings legs and arms with the walk cycle and turns the head to the look direction
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+
+			// ln and pn use cos(f) with opposite signs, so they swing as mirror images.
+			this.ln.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+
+			// The added π keeps this part half a swing behind lr. f1 scales the swing, so at f1 =
+			// 0 both rest at zero.
+			this.pr.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
+
+			// Degrees over 180/π give radians, so 90 becomes about 1.571.
+			this.golova.field_78796_g = f3 / 57.295776f;
+
+			this.golova.field_78795_f = f4 / 57.295776f;
+
+			this.lr.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+
+			this.pn.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+
+		}
+
+	}
+
+}
