@@ -1,0 +1,181 @@
+package example;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * An example host: does Forge's and the game's part. It loads the mod through the stand-in
+ * loader, with one player in the overworld, then reads one action a line and prints what came of
+ * it.
+ */
+public class ExampleHost {
+	private final MinecraftServer server;
+	private final ServerPlayerEntity player;
+	private final PrintStream out;
+
+	public ExampleHost(PrintStream out) {
+		this.out = out;
+		ModLoader.load("madness", Dist.CLIENT);
+		server = ServerLifecycleHooks.getCurrentServer();
+		player = new ServerPlayerEntity(server, server.func_241755_D_());
+		player.func_70107_b(0.5, 64, 0.5);
+		server.func_241755_D_().func_217376_c(player);
+		server.func_184103_al().func_181057_v().add(player);
+	}
+
+	public static void main(String[] args) throws Exception {
+		ExampleHost host = new ExampleHost(System.out);
+		host.printRegistrations();
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null;)
+			host.run(line.trim());
+	}
+
+	void printRegistrations() {
+		out.println("items: " + names(ForgeRegistries.ITEMS.getValues().stream().map(Item::getRegistryName)));
+		out.println("entity types: " + names(ForgeRegistries.ENTITIES.getValues().stream().map(EntityType::getRegistryName)));
+		out.println("sounds: " + names(ForgeRegistries.SOUND_EVENTS.getValues().stream().map(SoundEvent::getRegistryName)));
+		out.println("player #0 in " + world().func_234923_W_() + " at " + player.func_233580_cy_() + "; type 'help' for the actions");
+	}
+
+	private static String names(java.util.stream.Stream<ResourceLocation> names) {
+		return names.filter(n -> n.func_110624_b().equals("madness")).map(ResourceLocation::toString).collect(Collectors.joining(" "));
+	}
+
+	private ServerWorld world() {
+		return player.func_71121_q();
+	}
+
+	/** Runs one action and prints what it did: its answer, then new entities, sounds and messages. */
+	public void run(String line) {
+		if (line.isEmpty())
+			return;
+		List<Entity> before = world().getEntities();
+		int sounds = world().playedSounds.size(), messages = player.messages.size();
+		World soundWorld = world();
+		try {
+			out.println(act(line.split("\\s+")));
+		} catch (RuntimeException e) {
+			out.println("cannot do '" + line + "': " + e.getMessage());
+			return;
+		}
+		for (Entity e : world().getEntities())
+			if (!before.contains(e) && e != player)
+				out.println("  new: " + describe(e));
+		for (SoundEvent s : soundWorld.playedSounds.subList(Math.min(sounds, soundWorld.playedSounds.size()), soundWorld.playedSounds.size()))
+			out.println("  sound: " + s.getRegistryName());
+		for (Object m : player.messages.subList(messages, player.messages.size()))
+			out.println("  chat: " + m);
+	}
+
+	private String act(String[] a) {
+		switch (a[0]) {
+			case "help" :
+				return "spawn <egg> <x> <y> <z> | hurt <n> <source> <amount> | lightning <n> | tick <count> | list | biome <name>";
+			case "spawn" : {
+				player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item(a[1])));
+				BlockPos below = new BlockPos(Integer.parseInt(a[2]), Integer.parseInt(a[3]) - 1, Integer.parseInt(a[4]));
+				return "used " + a[1] + ": " + item(a[1]).func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, below, Direction.UP));
+			}
+			case "hurt" : {
+				Entity target = entity(a[1]);
+				DamageSource source = a[2].equals("player") ? DamageSource.func_76365_a(player)
+						: Arrays.stream(DamageSource.NAMED).filter(s -> s.func_76355_l().equals(a[2])).findFirst()
+								.orElseThrow(() -> new IllegalArgumentException("no damage source " + a[2]));
+				boolean taken = target.func_70097_a(source, Float.parseFloat(a[3]));
+				return (taken ? "took " : "refused ") + a[2] + " damage: " + describe(target);
+			}
+			case "lightning" : {
+				Entity target = entity(a[1]);
+				LightningBoltEntity bolt = EntityType.field_200728_aG.func_200721_a(world());
+				bolt.func_70107_b(target.func_226277_ct_(), target.func_226278_cu_(), target.func_226281_cx_());
+				world().func_217376_c(bolt);
+				server.tick();
+				return "lightning struck at " + bolt.func_233580_cy_() + ": " + describe(target);
+			}
+			case "tick" : {
+				int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
+				for (int i = 0; i < n; i++)
+					server.tick();
+				return n + " ticks";
+			}
+			case "list" : {
+				List<String> lines = new ArrayList<>();
+				for (Entity e : world().getEntities())
+					lines.add("  " + describe(e));
+				player.bossBars.forEach(b -> lines.add("  boss bar " + b.func_186744_e().getString() + " " + Math.round(b.func_186738_f() * 100) + "%"));
+				return world().func_234923_W_() + ", " + (lines.size()) + " lines\n" + String.join("\n", lines);
+			}
+			case "biome" : {
+				Biome biome = server.biomes.get(new ResourceLocation(a[1]));
+				if (biome == null)
+					throw new IllegalArgumentException("no biome " + a[1]);
+				return a[1] + " monsters: " + biome.func_242433_b().func_242559_a(net.minecraft.entity.EntityClassification.MONSTER);
+			}
+			default :
+				throw new IllegalArgumentException("unknown action; type 'help'");
+		}
+	}
+
+	private Item item(String name) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(name));
+		if (item == null)
+			throw new IllegalArgumentException("no item " + name);
+		return item;
+	}
+
+	private Entity entity(String id) {
+		Entity e = world().func_73045_a(Integer.parseInt(id));
+		if (e == null)
+			throw new IllegalArgumentException("no entity #" + id);
+		return e;
+	}
+
+	private String describe(Entity e) {
+		StringBuilder s = new StringBuilder("#" + e.func_145782_y() + " " + (e.func_200600_R().getRegistryName() != null ? e.func_200600_R().getRegistryName() : e.func_200600_R().getName()) + " at "
+				+ String.format("%.1f %.1f %.1f", e.func_226277_ct_(), e.func_226278_cu_(), e.func_226281_cx_()));
+		if (e instanceof LivingEntity) {
+			LivingEntity l = (LivingEntity) e;
+			s.append(String.format(" health %.1f/%.1f", l.func_110143_aJ(), l.func_110138_aP()));
+			if (!l.func_70089_S())
+				s.append(" dead");
+			if (!l.func_70651_bq().isEmpty())
+				s.append(" effects " + l.func_70651_bq());
+		}
+		if (e instanceof MobEntity && ((MobEntity) e).func_70638_az() != null)
+			s.append(" target #" + ((MobEntity) e).func_70638_az().func_145782_y());
+		if (e instanceof ItemEntity)
+			s.append(" item " + ((ItemEntity) e).func_92059_d());
+		return s.toString();
+	}
+}

@@ -1,0 +1,25 @@
+/* Stand-in for Minecraft Forge 1.16.5 (stubs/): only what the madness mod calls, done plainly. */
+package net.minecraft.block;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Block extends ForgeRegistryEntry<Block> {
+	private final BlockState defaultState = new BlockState(this);
+	private final boolean air;
+
+	public Block() {
+		this(false);
+	}
+
+	Block(boolean air) {
+		this.air = air;
+	}
+
+	public BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	boolean isAir() {
+		return air;
+	}
+}

@@ -1,0 +1,9 @@
+/* Stand-in for Minecraft Forge 1.16.5 (stubs/): only what the madness mod calls, done plainly. */
+package net.minecraft.block;
+
+import net.minecraft.util.ResourceLocation;
+
+public class Blocks {
+	public static final Block field_150350_a = new Block(true).setRegistryName(new ResourceLocation("air"));
+	public static final Block field_150348_b = new Block().setRegistryName(new ResourceLocation("stone"));
+}

@@ -1,0 +1,22 @@
+/* Stand-in for Minecraft Forge 1.16.5 (stubs/): only what the madness mod calls, done plainly. */
+package net.minecraft.world.biome;
+
+import net.minecraft.util.ResourceLocation;
+
+public class Biome {
+	private final ResourceLocation name;
+	private final MobSpawnInfo spawns;
+
+	public Biome(ResourceLocation name, MobSpawnInfo spawns) {
+		this.name = name;
+		this.spawns = spawns;
+	}
+
+	public ResourceLocation getName() {
+		return name;
+	}
+
+	public MobSpawnInfo func_242433_b() {
+		return spawns;
+	}
+}

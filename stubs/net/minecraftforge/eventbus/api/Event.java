@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft Forge 1.16.5 (stubs/): only what the madness mod calls, done plainly. */
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
