@@ -101,11 +101,16 @@ public class ExampleHost {
 	private String act(String[] a) {
 		switch (a[0]) {
 			case "help" :
-				return "spawn <egg> <x> <y> <z> | hurt <n> <source> <amount> | lightning <n> | tick <count> | list | biome <name>";
+				return "spawn <egg> <x> <y> <z> | hurt <n> <source> <amount> | lightning <n> | tick <count> | list | biome <name>"
+						+ " | give <item> <count> | use <item> | use <item> <x> <y> <z> <face> | goto <x> <y> <z> | attack <n> <item> | creative on|off";
 			case "spawn" : {
+				// The egg is lent for this use; the player then holds again what it held (a gun, a sword).
+				ItemStack held = player.func_184586_b(Hand.MAIN_HAND);
 				player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item(a[1])));
 				BlockPos below = new BlockPos(Integer.parseInt(a[2]), Integer.parseInt(a[3]) - 1, Integer.parseInt(a[4]));
-				return "used " + a[1] + ": " + item(a[1]).func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, below, Direction.UP));
+				String used = "used " + a[1] + ": " + item(a[1]).func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, below, Direction.UP));
+				player.func_184611_a(Hand.MAIN_HAND, held);
+				return used;
 			}
 			case "hurt" : {
 				Entity target = entity(a[1]);
@@ -127,7 +132,7 @@ public class ExampleHost {
 				int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
 				for (int i = 0; i < n; i++)
 					server.tick();
-				return n + " ticks";
+				return n + " ticks; player #0 in " + world().func_234923_W_();
 			}
 			case "list" : {
 				List<String> lines = new ArrayList<>();
@@ -142,6 +147,53 @@ public class ExampleHost {
 					throw new IllegalArgumentException("no biome " + a[1]);
 				return a[1] + " monsters: " + biome.func_242433_b().func_242559_a(net.minecraft.entity.EntityClassification.MONSTER);
 			}
+			case "give" : {
+				int count = a.length > 2 ? Integer.parseInt(a[2]) : 1;
+				player.field_71071_by.func_70441_a(new ItemStack(item(a[1]), count));
+				return "gave " + count + " " + a[1] + "; inventory: " + inventory();
+			}
+			case "use" : {
+				if (a.length == 6) {
+					// use <item> <x> <y> <z> <face>: an item used on a block (the Nevada igniter).
+					Item item = item(a[1]);
+					if (!hold(item))
+						player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item));
+					BlockPos pos = new BlockPos(Integer.parseInt(a[2]), Integer.parseInt(a[3]), Integer.parseInt(a[4]));
+					Direction face = Direction.valueOf(a[5].toUpperCase());
+					String result = item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, pos, face)).toString();
+					BlockPos beside = pos.func_177972_a(face);
+					return "used " + a[1] + " on " + pos + " " + a[5] + ": " + result + "; " + beside + " is now " + world().func_180495_p(beside).func_177230_c().getRegistryName()
+							+ "; holding " + player.func_184586_b(Hand.MAIN_HAND);
+				}
+				// use <item>: an item used in the air, held and let go, as the gun is.
+				Item item = item(a[1]);
+				if (!hold(item))
+					return "no " + a[1] + " in the inventory; 'give' it first";
+				String result = item.func_77659_a(world(), player, Hand.MAIN_HAND).func_188397_a().toString();
+				player.func_184597_cx();
+				return "used " + a[1] + ": " + result + "; holding " + player.func_184586_b(Hand.MAIN_HAND) + "; inventory: " + inventory();
+			}
+			case "attack" : {
+				Entity target = entity(a[1]);
+				Item item = item(a[2]);
+				String took = "";
+				if (!hold(item)) {
+					// Not in the inventory: the player takes one, as from the creative tab.
+					player.field_71071_by.func_70441_a(new ItemStack(item));
+					hold(item);
+					took = "took a new " + a[2] + "; ";
+				}
+				player.func_71059_n(target);
+				return took + "hit #" + a[1] + " with " + a[2] + ": " + describe(target) + "; holding " + player.func_184586_b(Hand.MAIN_HAND);
+			}
+			case "goto" : {
+				player.func_70107_b(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
+				return "player #0 in " + world().func_234923_W_() + " at " + String.format("%.1f %.1f %.1f", player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_());
+			}
+			case "creative" : {
+				player.field_71075_bZ.field_75098_d = a.length > 1 && a[1].equals("on");
+				return "creative " + (player.field_71075_bZ.field_75098_d ? "on" : "off");
+			}
 			default :
 				throw new IllegalArgumentException("unknown action; type 'help'");
 		}
@@ -152,6 +204,27 @@ public class ExampleHost {
 		if (item == null)
 			throw new IllegalArgumentException("no item " + name);
 		return item;
+	}
+
+	/** Puts a stack of the item from the inventory in the selected slot; false if there is none. */
+	private boolean hold(Item item) {
+		List<ItemStack> slots = player.field_71071_by.field_70462_a;
+		int selected = player.field_71071_by.field_70461_c;
+		if (slots.get(selected).func_77973_b() == item)
+			return true;
+		for (int i = 0; i < slots.size(); i++)
+			if (slots.get(i).func_77973_b() == item) {
+				ItemStack stack = slots.get(i);
+				slots.set(i, slots.get(selected));
+				slots.set(selected, stack);
+				return true;
+			}
+		return false;
+	}
+
+	/** The player's non-empty stacks. */
+	private String inventory() {
+		return player.field_71071_by.field_70462_a.stream().filter(s -> !s.func_190926_b()).map(ItemStack::toString).collect(Collectors.joining(", "));
 	}
 
 	private Entity entity(String id) {
@@ -176,6 +249,10 @@ public class ExampleHost {
 			s.append(" target #" + ((MobEntity) e).func_70638_az().func_145782_y());
 		if (e instanceof ItemEntity)
 			s.append(" item " + ((ItemEntity) e).func_92059_d());
+		if (e instanceof net.minecraft.entity.projectile.AbstractArrowEntity) {
+			net.minecraft.entity.projectile.AbstractArrowEntity arrow = (net.minecraft.entity.projectile.AbstractArrowEntity) e;
+			s.append(" motion " + arrow.func_213322_ci() + " pickup " + arrow.field_70251_a + (arrow.isInGround() ? " in ground" : ""));
+		}
 		return s.toString();
 	}
 }

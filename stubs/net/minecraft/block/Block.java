@@ -22,4 +22,8 @@ public class Block extends ForgeRegistryEntry<Block> {
 	boolean isAir() {
 		return air;
 	}
+
+	/** onEntityCollision: the world's tick calls it for each entity whose box is in this block. */
+	public void func_196262_a(BlockState state, net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos, net.minecraft.entity.Entity entity) {
+	}
 }

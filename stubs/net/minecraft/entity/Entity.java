@@ -33,6 +33,7 @@ public abstract class Entity {
 	private boolean removed;
 	private boolean silent;
 	private int id = -1;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -133,6 +134,32 @@ public abstract class Entity {
 
 	public void func_70071_h_() {
 		field_70173_aa++;
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	/** The ticks a portal leaves the entity alone after it went through one. */
+	public int func_82147_ab() {
+		return 300;
+	}
+
+	/** setPortalCooldown. */
+	public void func_242279_ag() {
+		portalCooldown = func_82147_ab();
+	}
+
+	/** isOnPortalCooldown. */
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	/** changeDimension: the entity itself leaves its world for the other, at the same position. */
+	public Entity func_241206_a_(ServerWorld destination) {
+		if (!func_70089_S() || destination == field_70170_p)
+			return null;
+		field_70170_p.removeEntity(this);
+		destination.func_217376_c(this);
+		return this;
 	}
 
 	public void func_70106_y() {

@@ -97,9 +97,27 @@ public abstract class World implements IWorld {
 
 	public void tick() {
 		for (Entity e : getEntities())
-			if (e.func_70089_S() && e.field_70170_p == this)
+			if (e.func_70089_S() && e.field_70170_p == this) {
 				e.func_70071_h_();
+				doBlockCollisions(e);
+			}
 		getEntities();
+	}
+
+	/** Calls onEntityCollision of each block the entity's box is in, until it leaves this world. */
+	private void doBlockCollisions(Entity e) {
+		double w = e.func_213311_cf() / 2 - 0.001;
+		BlockPos min = new BlockPos(e.func_226277_ct_() - w, e.func_226278_cu_() + 0.001, e.func_226281_cx_() - w);
+		BlockPos max = new BlockPos(e.func_226277_ct_() + w, e.func_226278_cu_() + Math.max(0.002, e.func_213302_cg() - 0.001), e.func_226281_cx_() + w);
+		for (int x = min.func_177958_n(); x <= max.func_177958_n(); x++)
+			for (int y = min.func_177956_o(); y <= max.func_177956_o(); y++)
+				for (int z = min.func_177952_p(); z <= max.func_177952_p(); z++) {
+					if (!e.func_70089_S() || e.field_70170_p != this)
+						return;
+					BlockPos pos = new BlockPos(x, y, z);
+					BlockState state = func_180495_p(pos);
+					state.func_177230_c().func_196262_a(state, this, pos, e);
+				}
 	}
 
 	public BlockState func_180495_p(BlockPos pos) {

@@ -98,6 +98,14 @@ public class ModLoader {
 			MinecraftServer server = new MinecraftServer();
 			ServerLifecycleHooks.handleServerAboutToStart(server);
 			Path root = codeRoot(modClass);
+			// A world for each of the mod's dimensions, named by its file in data/<modid>/dimension.
+			Path dimensions = root.resolve("data/" + modId + "/dimension");
+			if (Files.isDirectory(dimensions))
+				try (Stream<Path> files = Files.list(dimensions)) {
+					files.map(f -> f.getFileName().toString()).filter(f -> f.endsWith(".json")).sorted()
+							.forEach(f -> server.addWorld(new net.minecraft.world.server.ServerWorld(server, net.minecraft.util.RegistryKey.func_240903_a_(
+									net.minecraft.util.registry.Registry.field_239699_ae_, new ResourceLocation(modId, f.substring(0, f.length() - 5))))));
+				}
 			Path biomes = root.resolve("data/" + modId + "/worldgen/biome");
 			List<ResourceLocation> names = VANILLA_BIOMES.stream().map(ResourceLocation::new).collect(Collectors.toList());
 			if (Files.isDirectory(biomes))

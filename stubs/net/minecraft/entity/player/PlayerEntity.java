@@ -47,6 +47,12 @@ public abstract class PlayerEntity extends LivingEntity {
 			field_71071_by.field_184439_c.set(0, stack);
 	}
 
+	/** A player may take a portal again ten ticks after the last. */
+	@Override
+	public int func_82147_ab() {
+		return 10;
+	}
+
 	public boolean func_184812_l_() {
 		return field_71075_bZ.field_75098_d;
 	}

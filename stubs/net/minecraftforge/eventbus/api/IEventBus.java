@@ -38,9 +38,11 @@ public interface IEventBus {
 					if (!m.getParameterTypes()[0].isInstance(event))
 						continue;
 					Type p = m.getGenericParameterTypes()[0];
-					if (event instanceof GenericEvent && p instanceof ParameterizedType
-							&& !((ParameterizedType) p).getActualTypeArguments()[0].equals(((GenericEvent<?>) event).getGenericType()))
-						continue;
+					if (event instanceof GenericEvent && p instanceof ParameterizedType) {
+						Type arg = ((ParameterizedType) p).getActualTypeArguments()[0];
+						if (!(arg instanceof ParameterizedType ? ((ParameterizedType) arg).getRawType() : arg).equals(((GenericEvent<?>) event).getGenericType()))
+							continue;
+					}
 					try {
 						m.invoke(l[0], event);
 					} catch (ReflectiveOperationException e) {

@@ -1,9 +1,12 @@
 package net.mcreator.madness;
 
+import java.util.List;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.SpawnEggItem;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -46,9 +49,10 @@ public final class TestGame {
 	public static Entity spawn(String egg, int x, int z) {
 		ServerPlayerEntity user = new ServerPlayerEntity(server(), world());
 		user.func_184611_a(Hand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(egg))));
-		int before = world().getEntities().size();
-		user.func_184586_b(Hand.MAIN_HAND).func_77973_b().func_195939_a(new ItemUseContext(user, Hand.MAIN_HAND, new BlockPos(x, 63, z), Direction.UP));
-		return world().getEntities().get(before);
+		SpawnEggItem item = (SpawnEggItem) user.func_184586_b(Hand.MAIN_HAND).func_77973_b();
+		List<Entity> before = world().getEntities();
+		item.func_195939_a(new ItemUseContext(user, Hand.MAIN_HAND, new BlockPos(x, 63, z), Direction.UP));
+		return world().getEntities().stream().filter(e -> !before.contains(e) && e.func_200600_R() == item.func_208076_b()).findFirst().orElseThrow();
 	}
 
 	public static void tick(int ticks) {

@@ -1,8 +1,7 @@
 package net.mcreator.madness.entity;
 
-import net.mcreator.madness.MadnessModModElements;
-import net.mcreator.madness.entity.renderer.JebusRenderer;
-import net.mcreator.madness.itemgroup.MadnessTabItemGroup;
+import net.mcreator.madness.MadnessModElements;
+import net.mcreator.madness.entity.renderer.JbusRenderer;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -19,6 +18,7 @@ import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
@@ -35,8 +35,8 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@MadnessModModElements.ModElement.Tag
-public class JebusEntity extends MadnessModModElements.ModElement {
+@MadnessModElements.ModElement.Tag
+public class JbusEntity extends MadnessModElements.ModElement {
 	/**
 	 * Built once at class load and shared by registration, the attribute handler and both
 	 * constructors. The custom client factory lets a client build the mob from the packet returned
@@ -44,12 +44,12 @@ public class JebusEntity extends MadnessModModElements.ModElement {
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("jebus").setRegistryName("jebus");
-	public JebusEntity(MadnessModModElements instance) {
+			.func_220321_a(0.6f, 1.8f)).func_206830_a("jbus").setRegistryName("jbus");
+	public JbusEntity(MadnessModElements instance) {
 		super(instance, 34);
 		// Both handlers go on the mod event bus here. Without the attribute handler, the type
 		// never receives the map built below.
-		FMLJavaModLoadingContext.get().getModEventBus().register(new JebusRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new JbusRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
@@ -58,8 +58,8 @@ public class JebusEntity extends MadnessModModElements.ModElement {
 		// Suppliers defer creation until registration runs. The egg uses the same static type, so
 		// it always spawns this mob. The two ints are the egg's primary and secondary colours.
 		elements.entities.add(() -> entity);
-		elements.items.add(() -> new SpawnEggItem(entity, -5005472, -3368704, new Item.Properties().func_200916_a(MadnessTabItemGroup.tab))
-				.setRegistryName("jebus_spawn_egg"));
+		elements.items.add(() -> new SpawnEggItem(entity, -5005472, -3368704, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+				.setRegistryName("jbus_spawn_egg"));
 	}
 
 	@Override
@@ -107,7 +107,7 @@ public class JebusEntity extends MadnessModModElements.ModElement {
 			// Targeting goes into field_70715_bh and movement into field_70714_bg. Lower numbers
 			// come first within each one. Sanford targets this mob too, so the two fight on sight.
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, HankEntity.CustomEntity.class, true, true));
-			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, DeimosEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, DaimosEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, SanfordEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, true));
@@ -131,7 +131,7 @@ public class JebusEntity extends MadnessModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_mod:grunt_death"));
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness:smeeeeertt"));
 		}
 
 		// treated as a boss
