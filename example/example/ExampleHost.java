@@ -8,6 +8,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -102,7 +106,7 @@ public class ExampleHost {
 		switch (a[0]) {
 			case "help" :
 				return "spawn <egg> <x> <y> <z> | hurt <n> <source> <amount> | lightning <n> | tick <count> | list | biome <name>"
-						+ " | give <item> <count> | use <item> | use <item> <x> <y> <z> <face> | goto <x> <y> <z> | attack <n> <item> | creative on|off";
+						+ " | give <item> <count> | use <item> | use <item> <x> <y> <z> <face> | goto <x> <y> <z> | attack <n> <item> | creative on|off | render <n>";
 			case "spawn" : {
 				// The egg is lent for this use; the player then holds again what it held (a gun, a sword).
 				ItemStack held = player.func_184586_b(Hand.MAIN_HAND);
@@ -193,6 +197,18 @@ public class ExampleHost {
 			case "creative" : {
 				player.field_71075_bZ.field_75098_d = a.length > 1 && a[1].equals("on");
 				return "creative " + (player.field_71075_bZ.field_75098_d ? "on" : "off");
+			}
+			case "render" : {
+				// The client draws the entity: what its renderer names as texture, and what reaches the buffer.
+				Entity target = entity(a[1]);
+				EntityRenderer<? super Entity> renderer = Minecraft.func_71410_x().func_175598_ae().func_78713_a(target);
+				if (renderer == null)
+					return "#" + a[1] + " has no renderer";
+				ResourceLocation texture = renderer.func_110775_a(target);
+				int[] vertices = {0};
+				renderer.func_225623_a_(target, target.field_70177_z, 0, new MatrixStack(), t -> (x, y, z, r, g, b, al, u, v, o, l, nx, ny, nz) -> vertices[0]++, 15728880);
+				boolean ships = ExampleHost.class.getClassLoader().getResource("assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()) != null;
+				return "#" + a[1] + " drawn with " + texture + (texture.func_110624_b().equals("minecraft") ? " (the game's)" : ships ? " (ships)" : " (missing)") + ": " + vertices[0] + " vertices, " + vertices[0] / 24 + " cubes";
 			}
 			default :
 				throw new IllegalArgumentException("unknown action; type 'help'");

@@ -6,13 +6,12 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
-/** Draws an item as one flat square with the item's texture. */
+/** Draws an item as one flat square from the block and item atlas. */
 public class ItemRenderer {
 	public void func_229110_a_(ItemStack stack, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
 		if (stack.func_190926_b())
 			return;
-		ResourceLocation name = stack.func_77973_b().getRegistryName();
-		com.mojang.blaze3d.vertex.IVertexBuilder builder = buffer.getBuffer(new ResourceLocation(name.func_110624_b(), "textures/item/" + name.func_110623_a() + ".png"));
+		com.mojang.blaze3d.vertex.IVertexBuilder builder = buffer.getBuffer(new ResourceLocation("textures/atlas/blocks.png"));
 		float[][] corners = {{-0.5F, -0.5F}, {0.5F, -0.5F}, {0.5F, 0.5F}, {-0.5F, 0.5F}};
 		for (float[] c : corners) {
 			float[] p = matrixStack.transform(c[0], c[1], 0);

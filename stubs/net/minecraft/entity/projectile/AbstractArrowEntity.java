@@ -118,7 +118,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 
 	/** Damage by speed times the arrow's damage; knockback, the hook and the sound if it was taken. */
 	private void onHit(LivingEntity living, Vector3d motion) {
-		int amount = MathHelper.func_76143_f(MathHelper.func_151237_a(motion.func_72433_c() * damage, 0.0D, Integer.MAX_VALUE));
+		int amount = MathHelper.func_76143_f(MathHelper.func_151237_a((float) motion.func_72433_c() * damage, 0.0D, Integer.MAX_VALUE));
 		if (critical)
 			amount += field_70146_Z.nextInt(amount / 2 + 2);
 		Entity shooter = func_234616_v_();

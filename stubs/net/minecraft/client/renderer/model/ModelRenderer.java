@@ -47,8 +47,9 @@ public class ModelRenderer {
 		childModels.add(child);
 	}
 
+	/** The cubes of this part itself, not of its children. */
 	public int cubeCount() {
-		return cubes.size() + childModels.stream().mapToInt(ModelRenderer::cubeCount).sum();
+		return cubes.size();
 	}
 
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {

@@ -80,8 +80,9 @@ class WeaponsTest {
 		LivingEntity mob = (LivingEntity) TestGame.spawn("madness:engineer_spawn_egg", 3000, 3);
 		Gn1Item.ArrowCustomEntity bullet = fire().get(0);
 		TestGame.tick(1);
-		// ceil(speed 4.8 * damage 5) = 24; knockback 1 pushes 0.6 along the flight.
-		assertEquals(45 - 24, mob.func_110143_aJ(), 1e-4);
+		// ceil(speed 4.8f * damage 5) = 25, as the float 4.8f is a hair above 4.8; knockback 1
+		// pushes 0.6 along the flight.
+		assertEquals(45 - 25, mob.func_110143_aJ(), 1e-4);
 		assertEquals(0.6, mob.func_213322_ci().field_72449_c, 1e-4);
 		assertEquals(0, mob.func_85035_bI()); // the bullet does not stay stuck in it
 		assertFalse(bullet.func_70089_S());
@@ -89,7 +90,7 @@ class WeaponsTest {
 		bullet = fire().get(0);
 		TestGame.tick(1);
 		assertFalse(bullet.func_70089_S());
-		assertEquals(21, mob.func_110143_aJ(), 1e-4);
+		assertEquals(20, mob.func_110143_aJ(), 1e-4);
 	}
 
 	@Test
