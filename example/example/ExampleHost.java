@@ -160,8 +160,11 @@ public class ExampleHost {
 				if (a.length == 6) {
 					// use <item> <x> <y> <z> <face>: an item used on a block (the Nevada igniter).
 					Item item = item(a[1]);
-					if (!hold(item))
-						player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item));
+					if (!hold(item)) {
+						// Not in the inventory: the player takes one, as from the creative tab.
+						player.field_71071_by.func_70441_a(new ItemStack(item));
+						hold(item);
+					}
 					BlockPos pos = new BlockPos(Integer.parseInt(a[2]), Integer.parseInt(a[3]), Integer.parseInt(a[4]));
 					Direction face = Direction.valueOf(a[5].toUpperCase());
 					String result = item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, pos, face)).toString();
