@@ -4,11 +4,9 @@ package net.minecraft.entity;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
@@ -229,8 +227,7 @@ public abstract class LivingEntity extends Entity {
 			return;
 		if (activeItemStackUseCount > 0)
 			activeItemStackUseCount--;
-		for (Iterator<EffectInstance> it = new ArrayList<>(effects.values()).iterator(); it.hasNext();) {
-			EffectInstance effect = it.next();
+		for (EffectInstance effect : new ArrayList<>(effects.values())) {
 			if (!effect.func_76455_a(this)) {
 				effects.remove(effect.func_188419_a());
 				effect.func_188419_a().removeModifiers(this);
