@@ -160,11 +160,7 @@ public class ExampleHost {
 				if (a.length == 6) {
 					// use <item> <x> <y> <z> <face>: an item used on a block (the Nevada igniter).
 					Item item = item(a[1]);
-					if (!hold(item)) {
-						// Not in the inventory: the player takes one, as from the creative tab.
-						player.field_71071_by.func_70441_a(new ItemStack(item));
-						hold(item);
-					}
+					holdOrTake(item);
 					BlockPos pos = new BlockPos(Integer.parseInt(a[2]), Integer.parseInt(a[3]), Integer.parseInt(a[4]));
 					Direction face = Direction.valueOf(a[5].toUpperCase());
 					String result = item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, pos, face)).toString();
@@ -183,13 +179,7 @@ public class ExampleHost {
 			case "attack" : {
 				Entity target = entity(a[1]);
 				Item item = item(a[2]);
-				String took = "";
-				if (!hold(item)) {
-					// Not in the inventory: the player takes one, as from the creative tab.
-					player.field_71071_by.func_70441_a(new ItemStack(item));
-					hold(item);
-					took = "took a new " + a[2] + "; ";
-				}
+				String took = holdOrTake(item) ? "took a new " + a[2] + "; " : "";
 				player.func_71059_n(target);
 				return took + "hit #" + a[1] + " with " + a[2] + ": " + describe(target) + "; holding " + player.func_184586_b(Hand.MAIN_HAND);
 			}
@@ -226,6 +216,14 @@ public class ExampleHost {
 	}
 
 	/** Puts a stack of the item from the inventory in the selected slot; false if there is none. */
+	/** Holds the item; one not in the inventory the player takes first, as from the creative tab. */
+	private boolean holdOrTake(Item item) {
+		if (hold(item))
+			return false;
+		player.field_71071_by.func_70441_a(new ItemStack(item));
+		return hold(item);
+	}
+
 	private boolean hold(Item item) {
 		List<ItemStack> slots = player.field_71071_by.field_70462_a;
 		int selected = player.field_71071_by.field_70461_c;
