@@ -1,18 +1,13 @@
 /* Stand-in for Minecraft Forge 1.16.5 (stubs/): only what the madness mod calls, done plainly. */
 package net.minecraft.block;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.block.material.Material;
 
-public class Block extends ForgeRegistryEntry<Block> {
+public class Block extends AbstractBlock {
 	private final BlockState defaultState = new BlockState(this);
-	private final boolean air;
 
-	public Block() {
-		this(false);
-	}
-
-	Block(boolean air) {
-		this.air = air;
+	public Block(AbstractBlock.Properties properties) {
+		super(properties);
 	}
 
 	public BlockState func_176223_P() {
@@ -20,7 +15,7 @@ public class Block extends ForgeRegistryEntry<Block> {
 	}
 
 	boolean isAir() {
-		return air;
+		return material == Material.field_151579_a;
 	}
 
 	/** onEntityCollision: the world's tick calls it for each entity whose box is in this block. */

@@ -3,7 +3,10 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.block.BlockState;
+import net.minecraft.block.PortalInfo;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -19,6 +22,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 /** A thing in a world: position, motion, facing, size from its type; no physics, no collisions. */
 public abstract class Entity {
@@ -153,13 +157,26 @@ public abstract class Entity {
 		return portalCooldown > 0;
 	}
 
-	/** changeDimension: the entity itself leaves its world for the other, at the same position. */
-	public Entity func_241206_a_(ServerWorld destination) {
-		if (!func_70089_S() || destination == field_70170_p)
+	/**
+	 * Forge's changeDimension: the teleporter tells where the entity arrives and puts it there; with
+	 * no place given, the entity stays. The game's own way gives a place only on the way to or from
+	 * the Nether or the End, none of which the stand-in has.
+	 */
+	@Nullable
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		if (!(field_70170_p instanceof ServerWorld) || !func_70089_S() || destination == field_70170_p)
 			return null;
-		field_70170_p.removeEntity(this);
-		destination.func_217376_c(this);
-		return this;
+		ServerWorld from = (ServerWorld) field_70170_p;
+		PortalInfo info = teleporter.getPortalInfo(this, destination, world -> null);
+		if (info == null)
+			return null;
+		return teleporter.placeEntity(this, from, destination, field_70177_z, spawnPortal -> {
+			from.removeEntity(this);
+			func_70012_b(info.field_222505_a.field_72450_a, info.field_222505_a.field_72448_b, info.field_222505_a.field_72449_c, info.field_242960_c, info.field_242961_d);
+			func_213317_d(info.field_222506_b);
+			destination.func_217376_c(this);
+			return this;
+		});
 	}
 
 	public void func_70106_y() {

@@ -144,7 +144,7 @@ public class ModLoader {
 				if (field.isAnnotationPresent(ObjectHolder.class) && Modifier.isStatic(field.getModifiers())) {
 					ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
 					for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS))
-						if (field.getType().isAssignableFrom(registry.getRegistrySuperType()) && registry.containsKey(name))
+						if (registry.containsKey(name) && field.getType().isInstance(registry.getValue(name)))
 							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
 				}
 	}

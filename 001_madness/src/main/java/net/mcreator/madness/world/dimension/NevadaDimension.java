@@ -2,8 +2,10 @@ package net.mcreator.madness.world.dimension;
 
 import net.mcreator.madness.MadnessModElements;
 import net.mcreator.madness.item.NevadaItem;
+import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
@@ -12,6 +14,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
+import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * The Nevada dimension: its portal block and the igniter that opens it. The world itself,
@@ -21,10 +25,11 @@ import net.minecraft.world.server.ServerWorld;
 public class NevadaDimension extends MadnessModElements.ModElement {
 	public static final RegistryKey<World> type = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("madness", "nevada"));
 	/**
-	 * Set when the block registry asks for it, which is before the items are built and long
-	 * before the igniter can be used.
+	 * Forge fills this in once "madness:nevada_portal" is registered, long before the igniter can
+	 * be used; it is null before that.
 	 */
-	public static CustomPortalBlock portal;
+	@ObjectHolder("madness:nevada_portal")
+	public static final CustomPortalBlock portal = null;
 
 	public NevadaDimension(MadnessModElements instance) {
 		super(instance, 16);
@@ -32,11 +37,15 @@ public class NevadaDimension extends MadnessModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> portal = (CustomPortalBlock) new CustomPortalBlock().setRegistryName("nevada_portal"));
+		elements.blocks.add(() -> new CustomPortalBlock().setRegistryName("nevada_portal"));
 		elements.items.add(() -> new NevadaItem().setRegistryName("nevada"));
 	}
 
 	public static class CustomPortalBlock extends Block {
+		public CustomPortalBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_200942_a());
+		}
+
 		/** Opens the portal: one portal block at that spot. */
 		public void portalSpawn(World world, BlockPos pos) {
 			world.func_180501_a(pos, this.func_176223_P(), 3);
@@ -60,7 +69,7 @@ public class NevadaDimension extends MadnessModElements.ModElement {
 			if (destination == null)
 				return;
 			entity.func_242279_ag();
-			Entity arrived = entity.func_241206_a_(destination);
+			Entity arrived = entity.changeDimension(destination, new CustomTeleporter());
 			if (arrived == null)
 				return;
 			// Out of the ground if need be, then into a portal: the one there, or a new one.
@@ -72,5 +81,9 @@ public class NevadaDimension extends MadnessModElements.ModElement {
 			if (!(destination.func_180495_p(at).func_177230_c() instanceof CustomPortalBlock))
 				portalSpawn(destination, at);
 		}
+	}
+
+	/** Travel between the overworld and Nevada on Forge's defaults: the entity keeps its place and facing. */
+	public static class CustomTeleporter implements ITeleporter {
 	}
 }
