@@ -69,7 +69,7 @@ public class ExampleHost {
 		out.println("items: " + names(ForgeRegistries.ITEMS.getValues().stream().map(Item::getRegistryName)));
 		out.println("entity types: " + names(ForgeRegistries.ENTITIES.getValues().stream().map(EntityType::getRegistryName)));
 		out.println("sounds: " + names(ForgeRegistries.SOUND_EVENTS.getValues().stream().map(SoundEvent::getRegistryName)));
-		out.println("player #0 in " + world().func_234923_W_() + " at " + player.func_233580_cy_() + "; type 'help' for the actions");
+		out.println("player #" + player.func_145782_y() + " in " + world().func_234923_W_() + " at " + player.func_233580_cy_() + "; type 'help' for the actions");
 	}
 
 	private static String names(java.util.stream.Stream<ResourceLocation> names) {
@@ -136,7 +136,7 @@ public class ExampleHost {
 				int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
 				for (int i = 0; i < n; i++)
 					server.tick();
-				return n + " ticks; player #0 in " + world().func_234923_W_();
+				return n + " ticks; player #" + player.func_145782_y() + " in " + world().func_234923_W_();
 			}
 			case "list" : {
 				List<String> lines = new ArrayList<>();
@@ -185,7 +185,7 @@ public class ExampleHost {
 			}
 			case "goto" : {
 				player.func_70107_b(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
-				return "player #0 in " + world().func_234923_W_() + " at " + String.format("%.1f %.1f %.1f", player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_());
+				return "player #" + player.func_145782_y() + " in " + world().func_234923_W_() + " at " + String.format("%.1f %.1f %.1f", player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_());
 			}
 			case "creative" : {
 				player.field_71075_bZ.field_75098_d = a.length > 1 && a[1].equals("on");

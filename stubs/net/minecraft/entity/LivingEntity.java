@@ -203,10 +203,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public boolean func_184587_cr() {
-		return !activeItemStack.func_190926_b();
-	}
-
 	/** Lets go of the item in use; the item gets what is left of its use time. */
 	public void func_184597_cx() {
 		if (!activeItemStack.func_190926_b())

@@ -21,7 +21,6 @@ public abstract class MobEntity extends LivingEntity {
 	private final PathNavigator navigator = new PathNavigator(this);
 	private LivingEntity attackTarget;
 	private boolean noAI;
-	private SpawnReason spawnReason;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -40,14 +39,6 @@ public abstract class MobEntity extends LivingEntity {
 		noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
-	public int getExperienceValue() {
-		return field_70728_aV;
-	}
-
 	@Nullable
 	public LivingEntity func_70638_az() {
 		return attackTarget;
@@ -61,16 +52,11 @@ public abstract class MobEntity extends LivingEntity {
 		return navigator;
 	}
 
-	/** The first spawn: what made it is kept; the data passes through. */
+	/** The first spawn: the data passes through. */
 	@Nullable
 	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, @Nullable ILivingEntityData spawnData,
 			@Nullable CompoundNBT dataTag) {
-		spawnReason = reason;
 		return spawnData;
-	}
-
-	public SpawnReason getSpawnReason() {
-		return spawnReason;
 	}
 
 	/** A blow of this mob's attack damage. */

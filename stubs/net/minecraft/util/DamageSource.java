@@ -23,7 +23,6 @@ public class DamageSource {
 	public static final DamageSource[] NAMED = {field_76372_a, field_180137_b, field_76369_e, field_76367_g, field_76379_h, field_188407_q,
 			field_76380_i, field_76377_j, field_76376_m, field_82727_n, field_82728_o};
 	public final String field_76373_n;
-	private boolean explosion;
 	private boolean unblockable;
 
 	public DamageSource(String damageType) {
@@ -52,13 +51,9 @@ public class DamageSource {
 		return unblockable;
 	}
 
-	public DamageSource func_94540_d() {
-		explosion = true;
-		return this;
-	}
-
+	/** isExplosion: the stand-in has no explosions. */
 	public boolean func_94541_c() {
-		return explosion;
+		return false;
 	}
 
 	public String func_76355_l() {

@@ -6,13 +6,9 @@ import net.minecraft.util.text.ITextComponent;
 public abstract class BossInfo {
 	protected ITextComponent field_186748_c;
 	protected float field_186749_d = 1.0F;
-	protected Color field_186750_e;
-	protected Overlay field_186751_f;
 
 	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
 		this.field_186748_c = name;
-		this.field_186750_e = color;
-		this.field_186751_f = overlay;
 	}
 
 	public ITextComponent func_186744_e() {
@@ -28,10 +24,10 @@ public abstract class BossInfo {
 	}
 
 	public enum Color {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		YELLOW
 	}
 
 	public enum Overlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+		PROGRESS
 	}
 }

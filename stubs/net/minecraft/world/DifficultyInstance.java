@@ -3,7 +3,4 @@ package net.minecraft.world;
 
 /** How hard the game is at a spot; the stand-in's is the same everywhere. */
 public class DifficultyInstance {
-	public float func_180168_b() {
-		return 1.5F;
-	}
 }

@@ -21,8 +21,6 @@ public interface IWorld {
 
 	BlockState func_180495_p(BlockPos pos);
 
-	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
-
 	void func_184133_a(@Nullable PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch);
 
 	default boolean func_175623_d(BlockPos pos) {

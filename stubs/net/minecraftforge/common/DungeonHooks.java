@@ -3,7 +3,6 @@ package net.minecraftforge.common;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.entity.EntityType;
 
@@ -15,14 +14,5 @@ public class DungeonHooks {
 		if (rarity <= 0)
 			throw new IllegalArgumentException("Rarity must be greater then zero");
 		return DUNGEON_MOBS.merge(type, rarity, Integer::sum);
-	}
-
-	public static EntityType<?> getRandomDungeonMob(Random rand) {
-		int total = DUNGEON_MOBS.values().stream().mapToInt(Integer::intValue).sum();
-		int pick = rand.nextInt(total);
-		for (Map.Entry<EntityType<?>, Integer> e : DUNGEON_MOBS.entrySet())
-			if ((pick -= e.getValue()) < 0)
-				return e.getKey();
-		throw new IllegalStateException("no dungeon mobs");
 	}
 }

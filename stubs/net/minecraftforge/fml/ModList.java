@@ -14,10 +14,6 @@ public class ModList {
 		return INSTANCE;
 	}
 
-	public boolean isLoaded(String modId) {
-		return scans.containsKey(modId);
-	}
-
 	public ModFileInfo getModFileById(String modId) {
 		ModFileScanData scan = scans.get(modId);
 		return scan == null ? null : new ModFileInfo(scan);

@@ -19,7 +19,7 @@ public class ForgeRegistries {
 	static {
 		// The game's own sounds that the mod names.
 		for (String s : List.of("entity.generic.hurt", "entity.generic.death", "entity.arrow.shoot", "entity.arrow.hit",
-				"ambient.basalt_deltas.mood", "block.portal.ambient", "block.portal.trigger", "block.portal.travel", "entity.item.break"))
+				"ambient.basalt_deltas.mood", "block.portal.trigger", "entity.item.break"))
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(s)).setRegistryName(new ResourceLocation(s)));
 	}
 }

@@ -41,10 +41,6 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 		return entries.containsKey(key);
 	}
 
-	public ResourceLocation getKey(V value) {
-		return value.getRegistryName();
-	}
-
 	public Collection<V> getValues() {
 		return entries.values();
 	}

@@ -14,14 +14,11 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 /** The player on the server; it keeps the messages it was sent and the boss bars it sees. */
 public class ServerPlayerEntity extends PlayerEntity {
-	public final MinecraftServer field_71133_b;
 	public final List<ITextComponent> messages = new ArrayList<>();
 	public final List<BossInfo> bossBars = new ArrayList<>();
 
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world) {
 		super(world);
-		this.field_71133_b = server;
-		func_145769_d(0);
 	}
 
 	public ServerWorld func_71121_q() {

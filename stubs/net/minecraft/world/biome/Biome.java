@@ -4,16 +4,10 @@ package net.minecraft.world.biome;
 import net.minecraft.util.ResourceLocation;
 
 public class Biome {
-	private final ResourceLocation name;
 	private final MobSpawnInfo spawns;
 
 	public Biome(ResourceLocation name, MobSpawnInfo spawns) {
-		this.name = name;
 		this.spawns = spawns;
-	}
-
-	public ResourceLocation getName() {
-		return name;
 	}
 
 	public MobSpawnInfo func_242433_b() {

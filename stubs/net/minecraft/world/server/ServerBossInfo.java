@@ -2,7 +2,6 @@
 package net.minecraft.world.server;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -27,9 +26,5 @@ public class ServerBossInfo extends BossInfo {
 	public void func_186761_b(ServerPlayerEntity player) {
 		if (players.remove(player))
 			player.bossBars.remove(this);
-	}
-
-	public Collection<ServerPlayerEntity> func_186757_c() {
-		return players;
 	}
 }

@@ -1,10 +1,6 @@
 /* Stand-in for Minecraft Forge 1.16.5 (stubs/): only what the madness mod calls, done plainly. */
 package net.minecraft.world.server;
 
-import java.util.List;
-import java.util.stream.Collectors;
-
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.IServerWorld;
@@ -22,16 +18,8 @@ public class ServerWorld extends World implements IServerWorld {
 		return server;
 	}
 
-	public ServerWorld func_201672_e() {
-		return this;
-	}
-
 	@Override
 	protected int nextEntityId() {
 		return server.nextEntityId();
-	}
-
-	public List<ServerPlayerEntity> func_217369_A() {
-		return getEntities().stream().filter(e -> e instanceof ServerPlayerEntity).map(e -> (ServerPlayerEntity) e).collect(Collectors.toList());
 	}
 }

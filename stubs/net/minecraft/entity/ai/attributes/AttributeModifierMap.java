@@ -17,17 +17,6 @@ public class AttributeModifierMap {
 		return new MutableAttribute();
 	}
 
-	public double func_233804_a_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("no attribute " + attribute);
-		return value;
-	}
-
-	public boolean func_233810_b_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public void forEach(BiConsumer<Attribute, Double> action) {
 		values.forEach(action);
 	}

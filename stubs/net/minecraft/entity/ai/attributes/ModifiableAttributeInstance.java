@@ -6,24 +6,10 @@ import java.util.Map;
 
 /** One attribute of one entity: a base value plus named additions. */
 public class ModifiableAttributeInstance {
-	private final Attribute attribute;
 	private final Map<String, Double> modifiers = new HashMap<>();
-	private double base;
+	private final double base;
 
 	public ModifiableAttributeInstance(Attribute attribute, double base) {
-		this.attribute = attribute;
-		this.base = base;
-	}
-
-	public Attribute func_111123_a() {
-		return attribute;
-	}
-
-	public double func_111125_b() {
-		return base;
-	}
-
-	public void func_111128_a(double base) {
 		this.base = base;
 	}
 

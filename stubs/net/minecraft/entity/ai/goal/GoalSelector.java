@@ -20,10 +20,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(g -> g.priority));
 	}
 
-	public List<PrioritizedGoal> getGoals() {
-		return goals;
-	}
-
 	public void func_75774_a() {
 		EnumSet<Goal.Flag> taken = EnumSet.noneOf(Goal.Flag.class);
 		for (PrioritizedGoal g : goals) {

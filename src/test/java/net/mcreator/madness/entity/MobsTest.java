@@ -150,4 +150,14 @@ class MobsTest {
 		TestGame.tick(1);
 		assertTrue(player.bossBars.isEmpty());
 	}
+
+	@Test
+	void theCorpsesLieStill() {
+		ServerPlayerEntity player = TestGame.newPlayer(800.5, 0.5);
+		Entity trup = spawn("madness:trup_spawn_egg", 802, 0), trupagent = spawn("madness:trupagent_spawn_egg", 804, 0);
+		TestGame.tick(200);
+		assertEquals(802.5, trup.func_226277_ct_());
+		assertEquals(804.5, trupagent.func_226277_ct_());
+		assertEquals(player.func_110138_aP(), player.func_110143_aJ());
+	}
 }
