@@ -69,6 +69,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		/** immuneToFire: the stand-in has no fire, so nothing to keep. */
 		public Builder<T> func_220320_c() {
 			return this;
 		}
