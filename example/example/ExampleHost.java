@@ -69,7 +69,7 @@ public class ExampleHost {
 		out.println("items: " + names(ForgeRegistries.ITEMS.getValues().stream().map(Item::getRegistryName)));
 		out.println("entity types: " + names(ForgeRegistries.ENTITIES.getValues().stream().map(EntityType::getRegistryName)));
 		out.println("sounds: " + names(ForgeRegistries.SOUND_EVENTS.getValues().stream().map(SoundEvent::getRegistryName)));
-		out.println("player #" + player.func_145782_y() + " in " + world().func_234923_W_() + " at " + player.func_233580_cy_() + "; type 'help' for the actions");
+		out.println(playerIn() + " at " + player.func_233580_cy_() + "; type 'help' for the actions");
 	}
 
 	private static String names(java.util.stream.Stream<ResourceLocation> names) {
@@ -78,6 +78,11 @@ public class ExampleHost {
 
 	private ServerWorld world() {
 		return player.func_71121_q();
+	}
+
+	/** The player's number, as the world gave it, and the world it is in. */
+	private String playerIn() {
+		return "player #" + player.func_145782_y() + " in " + world().func_234923_W_();
 	}
 
 	/** Runs one action and prints what it did: its answer, then new entities, sounds and messages. */
@@ -136,7 +141,7 @@ public class ExampleHost {
 				int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
 				for (int i = 0; i < n; i++)
 					server.tick();
-				return n + " ticks; player #" + player.func_145782_y() + " in " + world().func_234923_W_();
+				return n + " ticks; " + playerIn();
 			}
 			case "list" : {
 				List<String> lines = new ArrayList<>();
@@ -185,7 +190,7 @@ public class ExampleHost {
 			}
 			case "goto" : {
 				player.func_70107_b(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
-				return "player #" + player.func_145782_y() + " in " + world().func_234923_W_() + " at " + String.format("%.1f %.1f %.1f", player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_());
+				return playerIn() + " at " + String.format("%.1f %.1f %.1f", player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_());
 			}
 			case "creative" : {
 				player.field_71075_bZ.field_75098_d = a.length > 1 && a[1].equals("on");
@@ -215,7 +220,6 @@ public class ExampleHost {
 		return item;
 	}
 
-	/** Puts a stack of the item from the inventory in the selected slot; false if there is none. */
 	/** Holds the item; one not in the inventory the player takes first, as from the creative tab. */
 	private boolean holdOrTake(Item item) {
 		if (hold(item))
@@ -224,6 +228,7 @@ public class ExampleHost {
 		return hold(item);
 	}
 
+	/** Puts a stack of the item from the inventory in the selected slot; false if there is none. */
 	private boolean hold(Item item) {
 		List<ItemStack> slots = player.field_71071_by.field_70462_a;
 		int selected = player.field_71071_by.field_70461_c;

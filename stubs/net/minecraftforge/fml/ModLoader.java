@@ -48,6 +48,8 @@ import sun.misc.Unsafe;
 public class ModLoader {
 	/** The game's biomes; a mod's own come from its data/<modid>/worldgen/biome folder. */
 	private static final List<String> VANILLA_BIOMES = List.of("minecraft:plains", "minecraft:desert", "minecraft:forest");
+	/** The registries a mod fills, in the order their events are posted. */
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS);
 	private static String loadingModId;
 	private static Object mod;
 
@@ -90,7 +92,7 @@ public class ModLoader {
 			loadingModId = modId;
 			mod = modClass.getConstructor().newInstance();
 			IEventBus bus = context.getModEventBus();
-			for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS))
+			for (IForgeRegistry<?> registry : REGISTRIES)
 				bus.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(modClasses);
 			bus.post(new FMLCommonSetupEvent());
@@ -143,7 +145,7 @@ public class ModLoader {
 			for (Field field : c.getDeclaredFields())
 				if (field.isAnnotationPresent(ObjectHolder.class) && Modifier.isStatic(field.getModifiers())) {
 					ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-					for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS))
+					for (IForgeRegistry<?> registry : REGISTRIES)
 						if (registry.containsKey(name) && field.getType().isInstance(registry.getValue(name)))
 							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
 				}
