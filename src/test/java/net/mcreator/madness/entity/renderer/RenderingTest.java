@@ -3,6 +3,7 @@ package net.mcreator.madness.entity.renderer;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -51,6 +52,12 @@ class RenderingTest {
 		return vertices[0];
 	}
 
+	private static List<float[]> vertices(Entity e) {
+		List<float[]> vertices = new ArrayList<>();
+		renderer(e).func_225623_a_(e, 0, 0, new MatrixStack(), t -> (x, y, z, r, g, b, a, u, v, o, l, nx, ny, nz) -> vertices.add(new float[] {x, y, z}), 0);
+		return vertices;
+	}
+
 	@Test
 	void everyTypeHasARendererAndEveryModelTextureShipsAndEveryCubeIsDrawn() throws IllegalAccessException {
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
@@ -76,5 +83,21 @@ class RenderingTest {
 		TestGame.tick(5);
 		draw(grunt);
 		assertNotEquals(0, parts(model).stream().filter(p -> p.field_78795_f != 0).count());
+	}
+
+	@Test
+	void aHeadTurnLeavesTheBodyBelowTheNeckInPlace() {
+		LivingEntity sherif = (LivingEntity) TestGame.spawn("madness:sherif_spawn_egg", 9000, 0);
+		List<float[]> ahead = vertices(sherif);
+		sherif.field_70759_as = 60;
+		List<float[]> turned = vertices(sherif);
+		float neck = 1.501F - 9.0F / 16.0F;
+		int moved = 0;
+		for (int i = 0; i < ahead.size(); i++)
+			if (ahead.get(i)[0] != turned.get(i)[0] || ahead.get(i)[2] != turned.get(i)[2]) {
+				moved++;
+				assertTrue(ahead.get(i)[1] >= neck - 0.001F, "a vertex at y " + ahead.get(i)[1] + " turned with the head");
+			}
+		assertNotEquals(0, moved);
 	}
 }

@@ -55,13 +55,12 @@ public class SherifRenderer {
 			// is drawn as one flat plane.
 			golova.func_78784_a(0, 22).func_228303_a_(-5.0F, -10.0F, -6.0F, 0.0F, 1.0F, 11.0F, 0.0F, false);
 			golova.func_78784_a(0, 0).func_228303_a_(-5.0F, -9.0F, -6.0F, 11.0F, 0.0F, 11.0F, 0.0F, false);
-			// This 9x14x7 torso box hangs on the head part, so it follows head yaw and pitch. The
-			// telo part holds no boxes and draws nothing.
-			golova.func_78784_a(0, 11).func_228303_a_(-4.0F, -1.0F, -2.0F, 9.0F, 14.0F, 7.0F, 0.0F, false);
 			golova.func_78784_a(0, 21).func_228303_a_(6.0F, -10.0F, -6.0F, 0.0F, 1.0F, 11.0F, 0.0F, false);
 
 			this.telo = new ModelRenderer(this);
 			telo.func_78793_a(0.0F, 16.0F, 0.0F);
+			// The 9x14x7 torso box hangs on the body part, so head yaw and pitch leave it in place.
+			telo.func_78784_a(0, 11).func_228303_a_(-4.0F, -8.0F, -4.0F, 9.0F, 14.0F, 7.0F, 0.0F, false);
 
 			this.ln = new ModelRenderer(this);
 			this.ln.func_78793_a(-2.0F, 22.0F, -2.0F);

@@ -130,8 +130,6 @@ public class AuditorRenderer {
 	      // The legs use frequency 1.0 against the arms' 0.6662, so they cycle faster. The sign
 	      // flip makes left and right legs swing in opposition.
 	      this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-	      this.FireThingys.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
-	      this.FireThingys.field_78795_f = headPitch / (180F / (float)Math.PI);
 	      this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 	      this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	   }
