@@ -46,16 +46,14 @@ class RenderingTest {
 		return parts;
 	}
 
-	private static int draw(Entity e) {
-		int[] vertices = {0};
-		renderer(e).func_225623_a_(e, 0, 0, new MatrixStack(), t -> (x, y, z, r, g, b, a, u, v, o, l, nx, ny, nz) -> vertices[0]++, 0);
-		return vertices[0];
-	}
-
 	private static List<float[]> vertices(Entity e) {
 		List<float[]> vertices = new ArrayList<>();
 		renderer(e).func_225623_a_(e, 0, 0, new MatrixStack(), t -> (x, y, z, r, g, b, a, u, v, o, l, nx, ny, nz) -> vertices.add(new float[] {x, y, z}), 0);
 		return vertices;
+	}
+
+	private static int draw(Entity e) {
+		return vertices(e).size();
 	}
 
 	@Test
