@@ -29,7 +29,7 @@ public class Hankphas2Renderer {
 			// Every renderer built here uses shadow radius 0.8 and one fixed texture, hank2.png,
 			// in place of the first model's texture.
 			RenderingRegistry.registerEntityRenderingHandler(Hankphas2Entity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelhank2(), (float) 0.8) {
+				return new MobRenderer(renderManager, new Modelhank2(), 0.8f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// This resolves to textures/hank2.png under the madness namespace.
@@ -151,19 +151,19 @@ public class Hankphas2Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f1 scales every limb swing, so f1 = 0 holds all four limbs at angle 0. ln and pn
-			// share one term with factors −1 and +1, so they are always exact opposites.
-			this.ln.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// limbSwingAmount scales every limb swing, so limbSwingAmount = 0 holds all four limbs at
+			// angle 0. ln and pn share one term with factors −1 and +1, so they are always exact opposites.
+			this.ln.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// pr takes lr's argument shifted by π. Both use frequency 0.6662 against 1.0 for ln
 			// and pn, so the two pairs move in and out of step.
-			this.pr.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.pr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// head yaw and pitch arrive in degrees
-			this.golova.field_78796_g = f3 / (180F / (float) Math.PI);
-			// This uses the same conversion as yaw: f4 = −30 gives −30 / 57.2958 ≈ −0.5236.
-			this.golova.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.lr.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.pn.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.golova.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			// This uses the same conversion as yaw: headPitch = −30 gives −30 / 57.2958 ≈ −0.5236.
+			this.golova.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.lr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.pn.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -171,23 +171,23 @@ public class AgentRenderer {
 		}
 
 		// Swings legs and arms with the walk cycle and turns the head to the look direction
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-			// ln and pn use cos(f) with opposite signs, so they swing as mirror images.
-			this.ln.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			// ln and pn use cos(limbSwing) with opposite signs, so they swing as mirror images.
+			this.ln.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 
-			// The added π keeps this part half a swing behind lr. f1 scales the swing, so at f1 =
-			// 0 both rest at zero.
-			this.pr.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
+			// The added π keeps this part half a swing behind lr. limbSwingAmount scales the swing, so
+			// at limbSwingAmount = 0 both rest at zero.
+			this.pr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 
 			// Degrees over 180/π give radians, so 90 becomes about 1.571.
-			this.golova.field_78796_g = f3 / 57.295776f;
+			this.golova.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
-			this.golova.field_78795_f = f4 / 57.295776f;
+			this.golova.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			this.lr.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.lr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 
-			this.pn.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.pn.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 
 		}
 

@@ -187,9 +187,9 @@ public class ExpurgatiotrikyRenderer {
 			// Adding pi negates the cosine, so pr always swings opposite lr. At limbSwing 0 and
 			// limbSwingAmount 1, lr gets 1 and pr gets -1.
 			this.pr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			// 57.295776 is degrees per radian, so a netHeadYaw of 90 becomes about 1.571.
-			this.golova.field_78796_g = netHeadYaw / 57.295776F;
-			this.golova.field_78795_f = headPitch / 57.295776F;
+			// 180 over pi is degrees per radian, so a netHeadYaw of 90 becomes about 1.571.
+			this.golova.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.golova.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.lr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}

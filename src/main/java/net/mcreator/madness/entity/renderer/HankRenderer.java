@@ -29,7 +29,7 @@ public class HankRenderer {
 			// Every renderer built here uses shadow radius 0.8 and one fixed texture, so all Hank
 			// entities look the same whatever their state.
 			RenderingRegistry.registerEntityRenderingHandler(HankEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelhank1(), (float) 0.8) {
+				return new MobRenderer(renderManager, new Modelhank1(), 0.8f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// This resolves to textures/hank1123.png under the madness namespace.
@@ -150,19 +150,19 @@ public class HankRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f1 scales every limb swing, so f1 = 0 leaves all four limbs at angle 0. ln and pn
-			// get the same term with factors −1 and +1, so they always mirror each other.
-			this.ln.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// limbSwingAmount scales every limb swing, so limbSwingAmount = 0 leaves all four limbs at
+			// angle 0. ln and pn get the same term with factors −1 and +1, so they always mirror each other.
+			this.ln.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// pr takes lr's argument plus π. Both use frequency 0.6662 against 1.0 for ln and pn,
 			// so the lr/pr pair and the ln/pn pair drift in and out of step.
-			this.pr.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.pr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// head yaw and pitch arrive in degrees
-			this.golova.field_78796_g = f3 / (180F / (float) Math.PI);
-			// This uses the same conversion as yaw: f4 = 45 gives 45 / 57.2958 ≈ 0.7854.
-			this.golova.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.lr.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.pn.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.golova.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			// This uses the same conversion as yaw: headPitch = 45 gives 45 / 57.2958 ≈ 0.7854.
+			this.golova.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.lr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.pn.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -148,21 +148,21 @@ public class Hankphas2Renderer {
 		}
 
 		/**
-		 * f and f1 are limb swing progress and amount; f3 and f4 are head yaw and pitch in
-		 * degrees. With f1 = 0 (standing still) every limb angle is 0.
+		 * netHeadYaw and headPitch arrive in degrees. With limbSwingAmount = 0 (standing still) every
+		 * limb angle is 0.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// ln and pn use the same cosine with opposite sign, so they swing in opposite
-			// directions: at f = pi, ln = f1 and pn = -f1.
-			this.ln.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.pr.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// directions: at limbSwing = pi, ln = limbSwingAmount and pn = -limbSwingAmount.
+			this.ln.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.pr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Dividing by 180/pi turns degrees into radians: 90 degrees gives 1.5708.
-			this.golova.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.golova.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.golova.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.golova.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// lr and pr share the 0.6662 rate but pr is offset by pi, keeping them opposite; they
 			// swing slower than ln and pn.
-			this.lr.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.pn.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.lr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.pn.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -167,14 +167,14 @@ public class HelltrickyRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// pr gets the same input as lr plus PI, putting it half a turn out of phase. f1 scales
-			// the swing, so f1 = 0 leaves both arms at 0.
-			this.pr.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// Degrees to radians: f3 = 90 gives 90 / 57.2958 = 1.5708.
-			this.golova.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.golova.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.lr.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// pr gets the same input as lr plus PI, putting it half a turn out of phase.
+			// limbSwingAmount scales the swing, so limbSwingAmount = 0 leaves both arms at 0.
+			this.pr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// Degrees to radians: netHeadYaw = 90 gives 90 / 57.2958 = 1.5708.
+			this.golova.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.golova.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.lr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -158,16 +158,16 @@ public class Helltrickyphas2Renderer {
 		}
 
 		/**
-		 * The body is static; only the head and lr/pr move. f3 and f4 arrive in degrees and are
-		 * turned into radians by dividing by 180/pi.
+		 * The body is static; only the head and lr/pr move. netHeadYaw and headPitch arrive in degrees
+		 * and are turned into radians by dividing by 180/pi.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The pi offset puts pr half a cycle behind lr, so the two swing opposite each other;
-			// with f1 = 0 both stay at 0.
-			this.pr.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.golova.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.golova.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.lr.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// with limbSwingAmount = 0 both stay at 0.
+			this.pr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.golova.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.golova.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.lr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -140,21 +140,22 @@ public class Jbusphas2Renderer {
 		}
 
 		/**
-		 * f sets the swing phase and f1 its amplitude. With f1 = 0, every limb angle below is 0
-		 * and the parts stay at rest.
+		 * limbSwing sets the swing phase and limbSwingAmount its amplitude. With limbSwingAmount = 0,
+		 * every limb angle below is 0 and the parts stay at rest.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The -1 makes ln always the negative of pn. At f = 0 and f1 = 1, pn is 1 rad and ln
-			// is -1 rad. The period in f is 2π, about 6.28.
-			this.ln.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The -1 makes ln always the negative of pn. At limbSwing = 0 and limbSwingAmount = 1, pn is
+			// 1 rad and ln is -1 rad. The period in limbSwing is 2π, about 6.28.
+			this.ln.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Adding π flips the cosine, so pr is always the negative of lr. The 0.6662 factor
-			// stretches the period to about 9.43 units of f, slower than ln and pn.
-			this.pr.field_78795_f = MathHelper.func_76134_b(f * 1.0F * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			// Converts degrees to radians. 180/π is about 57.3, so f3 = 90 gives about 1.571.
-			this.golova.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.golova.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.lr.field_78795_f = MathHelper.func_76134_b(f * 1.0F * 0.6662F) * 1.0F * f1;
-			this.pn.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// stretches the period to about 9.43 units of limbSwing, slower than ln and pn.
+			this.pr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			// Converts degrees to radians. 180/π is about 57.3, so netHeadYaw = 90 gives about
+			// 1.571.
+			this.golova.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.golova.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.lr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F * 0.6662F) * 1.0F * limbSwingAmount;
+			this.pn.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -132,20 +132,20 @@ public class Jbusphase3Renderer {
 		}
 
 		/**
-		 * With f1 = 0, all four limb angles are 0.
+		 * With limbSwingAmount = 0, all four limb angles are 0.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// ln is always the negative of pn, with a period of 2π in f.
-			this.ln.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// ln is always the negative of pn, with a period of 2π in limbSwing.
+			this.ln.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// The π shift makes pr always the negative of lr. The 0.6662 factor gives a period of
 			// about 9.43.
-			this.pr.field_78795_f = MathHelper.func_76134_b(f * 1.0F * 0.6662F + (float) Math.PI) * 1.0F * f1;
+			this.pr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 			// Divides by about 57.3 to turn degrees into radians. For example, 45 becomes about
 			// 0.785.
-			this.golova.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.golova.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.lr.field_78795_f = MathHelper.func_76134_b(f * 1.0F * 0.6662F) * 1.0F * f1;
-			this.pn.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.golova.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.golova.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.lr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F * 0.6662F) * 1.0F * limbSwingAmount;
+			this.pn.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

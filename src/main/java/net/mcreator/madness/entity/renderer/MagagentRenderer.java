@@ -132,19 +132,19 @@ public class MagagentRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// ln and pn use factors -1 and +1, so they swing opposite each other at rate 1.0 on f.
-			// lr and pr use 0.6662 and are half a cycle apart through the added pi. With f1 at 0
-			// nothing swings. For example, f of 0 and f1 of 0.5 give ln -0.5, pn 0.5, lr 0.5 and
-			// pr -0.5.
-			this.ln.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.pr.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
-			// 57.295776 is 180 over pi, so f3 and f4 arrive in degrees. For example, 45 becomes
-			// about 0.785.
-			this.golova.field_78796_g = f3 / 57.295776f;
-			this.golova.field_78795_f = f4 / 57.295776f;
-			this.lr.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.pn.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// ln and pn use factors -1 and +1, so they swing opposite each other at rate 1.0 on
+			// limbSwing. lr and pr use 0.6662 and are half a cycle apart through the added pi. With
+			// limbSwingAmount at 0 nothing swings. For example, limbSwing of 0 and limbSwingAmount of 0.5
+			// give ln -0.5, pn 0.5, lr 0.5 and pr -0.5.
+			this.ln.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.pr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			// Dividing by 180 over pi turns netHeadYaw and headPitch from degrees into radians. For
+			// example, 45 becomes about 0.785.
+			this.golova.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.golova.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.lr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.pn.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -133,18 +133,18 @@ public class SanfordRenderer {
 		}
 
 		// Swings the limbs while walking and turns the head towards the look direction
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Legs swing at rate 1.0 and arms at 0.6662, and each pair moves in opposite phase.
-			// For example, with f 0 and f1 1 the limbs get ln -1, pn 1, lr 1 and pr -1 radians. An
-			// f1 of 0 holds every limb still.
-			this.ln.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.pr.field_78795_f = MathHelper.func_76134_b((f * 0.6662f) + (float) Math.PI) * f1;
+			// For example, with limbSwing 0 and limbSwingAmount 1 the limbs get ln -1, pn 1, lr 1 and
+			// pr -1 radians. A limbSwingAmount of 0 holds every limb still.
+			this.ln.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.pr.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662f) + (float) Math.PI) * limbSwingAmount;
 			// Head angles arrive in degrees, and dividing by 180/pi converts them to radians, so a
 			// yaw of 90 becomes about 1.571.
-			this.golova.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.golova.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.lr.field_78795_f = MathHelper.func_76134_b((f * 0.6662f)) * f1;
-			this.pn.field_78795_f = MathHelper.func_76134_b((f * 1.0f)) * 1.0f * f1;
+			this.golova.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.golova.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.lr.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662f)) * limbSwingAmount;
+			this.pn.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -118,18 +118,18 @@ public class SkeletonRenderer {
 		}
 
 		// Swings legs and arms while walking and turns the head by the look angles (degrees to radians).
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// ln and pn run at a rate of 1.0 rather than 0.6662. The factor of -1 on ln mirrors
 			// pn.
-			this.ln.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Adding π puts pr half a cycle behind lr, so the two swing in opposite directions. f1
-			// scales every swing, and an f1 of 0 leaves all four parts level.
-			this.pr.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.ln.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Adding π puts pr half a cycle behind lr, so the two swing in opposite directions.
+			// limbSwingAmount scales every swing, and a limbSwingAmount of 0 leaves all four parts level.
+			this.pr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians: 90 becomes about 1.571.
-			this.golova.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.golova.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.lr.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.pn.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.golova.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.golova.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.lr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.pn.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

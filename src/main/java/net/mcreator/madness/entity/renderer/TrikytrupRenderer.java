@@ -167,7 +167,7 @@ public class TrikytrupRenderer {
 		/**
 		 * Empty, so the model never animates and the constructor's rotations stay fixed.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

@@ -107,7 +107,7 @@ public class TrupRenderer {
 		 * Empty, so the pose set in the constructor never changes with movement or head turns.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override

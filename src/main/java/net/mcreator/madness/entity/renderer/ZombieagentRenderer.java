@@ -112,10 +112,10 @@ public class ZombieagentRenderer {
 			this.ln.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			this.pr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 			// degrees to radians
-			this.golova.field_78796_g = netHeadYaw / 57.295776F;
+			this.golova.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// Yaw and pitch both go on golova, so every head box turns together; a yaw of 90 gives
 			// 1.5708 rad.
-			this.golova.field_78795_f = headPitch / 57.295776F;
+			this.golova.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.lr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.pn.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
