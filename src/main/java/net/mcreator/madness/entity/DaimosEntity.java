@@ -155,12 +155,12 @@ public class DaimosEntity extends MadnessModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The name has no namespace, so ResourceLocation resolves it under minecraft. The
 			// lookup runs on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
 			// This only finds a value if a sound named madness:smeeeeertt is registered.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness:smeeeeertt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness:smeeeeertt"));
 		}
 
 		@Override

@@ -172,12 +172,12 @@ public class TrickyEntity extends MadnessModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// A location without a prefix falls into the minecraft namespace. The registry lookup
 			// runs on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness:smeeeeertt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness:smeeeeertt"));
 		}
 
 		@Override

@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.madness.MadnessMod;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -41,7 +40,7 @@ public class NevadaKoghdaIspolzuietsiaPortalProcedure {
 		// The portal's sound where it opens (or would have), played by the server for all near.
 		if (world instanceof World && !((World) world).field_72995_K)
 			world.func_184133_a(null, new BlockPos(x, y, z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.trigger")), SoundCategory.BLOCKS, (float) 1,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.trigger")), SoundCategory.BLOCKS, (float) 1,
 					(float) 1);
 	}
 }
