@@ -8,7 +8,6 @@ import net.mcreator.madness.entity.renderer.AuditorRenderer;
 import net.mcreator.madness.procedures.AuditorKoghdaOnPorazhienMolniieiProcedure;
 import net.mcreator.madness.procedures.AuditorKoghdaSushchnostRanienaProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -127,11 +126,10 @@ public class AuditorEntity extends MadnessModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			Entity entity = this;
 			{
 				// The procedure sees only this entity, not the damage source.
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				AuditorKoghdaSushchnostRanienaProcedure.executeProcedure($_dependencies);
 			}
 			return super.func_70097_a(source, amount);
@@ -140,10 +138,9 @@ public class AuditorEntity extends MadnessModElements.ModElement {
 		@Override
 		public void func_241841_a(ServerWorld serverWorld, LightningBoltEntity entityLightningBolt) {
 			super.func_241841_a(serverWorld, entityLightningBolt);
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				AuditorKoghdaOnPorazhienMolniieiProcedure.executeProcedure($_dependencies);
 			}
 		}

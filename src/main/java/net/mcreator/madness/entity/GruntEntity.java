@@ -5,7 +5,6 @@ import net.mcreator.madness.entity.renderer.GruntRenderer;
 import net.mcreator.madness.procedures.GruntKoghdaSushchnostUmiraietProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -192,8 +191,6 @@ public class GruntEntity extends MadnessModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			// This map is the only input handed to the procedure. Only the world and position go
 			// in; the source entity does not.
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

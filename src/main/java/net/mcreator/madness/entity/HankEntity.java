@@ -4,7 +4,6 @@ import net.mcreator.madness.MadnessModElements;
 import net.mcreator.madness.entity.renderer.HankRenderer;
 import net.mcreator.madness.procedures.HankKoghdaSushchnostUmiraietProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -190,8 +189,6 @@ public class HankEntity extends MadnessModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			// Only world, x, y and z are handed to the procedure. The source entity and this
 			// entity are not in the map.
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

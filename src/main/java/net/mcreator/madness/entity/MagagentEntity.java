@@ -164,8 +164,7 @@ public class MagagentEntity extends MadnessModElements.ModElement {
 		@Override
 		public double func_70042_X() {
 			// Raises the superclass value by 1; Sanford adds only 0.5.
-			double recomputed = super.func_70042_X() + 1;
-			return recomputed;
+			return super.func_70042_X() + 1;
 		}
 
 		@Override

@@ -9,7 +9,6 @@ import net.mcreator.madness.MadnessModElements;
 import net.mcreator.madness.entity.renderer.SanfordRenderer;
 import net.mcreator.madness.procedures.SanfordNaNachalnomPoiavlieniiSushchnostiProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -189,8 +188,7 @@ public class SanfordEntity extends MadnessModElements.ModElement {
 		@Override
 		public double func_70042_X() {
 			// Raises the superclass value by 0.5; magagent adds 1.
-			double recomputed = super.func_70042_X() + 0.5;
-			return recomputed;
+			return super.func_70042_X() + 0.5;
 		}
 
 		@Override
@@ -223,9 +221,6 @@ public class SanfordEntity extends MadnessModElements.ModElement {
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
-			// This local shadows the static entity field. Inside this method, entity means this
-			// instance, not the EntityType.
-			Entity entity = this;
 			{
 				// A fresh map is built on each spawn, holding world and the three coordinates.
 				Map<String, Object> $_dependencies = new HashMap<>();

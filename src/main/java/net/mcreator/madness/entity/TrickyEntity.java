@@ -8,7 +8,6 @@ import net.mcreator.madness.entity.renderer.TrickyRenderer;
 import net.mcreator.madness.procedures.TrickyKoghdaSushchnostRanienaProcedure;
 import net.mcreator.madness.procedures.TrickyKoghdaSushchnostUmiraietProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -182,14 +181,9 @@ public class TrickyEntity extends MadnessModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				TrickyKoghdaSushchnostRanienaProcedure.executeProcedure($_dependencies);
 			}
 			// Compared by identity: only these shared DamageSource constants are rejected. Any
@@ -209,8 +203,6 @@ public class TrickyEntity extends MadnessModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", field_70170_p);

@@ -13,7 +13,6 @@ import net.mcreator.madness.procedures.TrickyKoghdaSushchnostRanienaProcedure;
 import net.mcreator.madness.procedures.TrickyphaseKoghdaSushchnostUmiraietProcedure;
 import net.mcreator.madness.procedures.TrickyphaseNaNachalnomPoiavlieniiSushchnostiProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ILivingEntityData;
@@ -169,14 +168,9 @@ public class TrickyphaseEntity extends MadnessModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				TrickyKoghdaSushchnostRanienaProcedure.executeProcedure($_dependencies);
 			}
 			// Identity checks against shared constants. The second rejected source differs from
@@ -196,8 +190,6 @@ public class TrickyphaseEntity extends MadnessModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", field_70170_p);
@@ -213,10 +205,6 @@ public class TrickyphaseEntity extends MadnessModElements.ModElement {
 				@Nullable ILivingEntityData livingdata, @Nullable CompoundNBT tag) {
 			// Parent spawn setup runs first, and its result is returned unchanged.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			// The procedure gets an empty, immutable map, so it sees no world, entity or position
 			// and cannot store anything into it.
 			TrickyphaseNaNachalnomPoiavlieniiSushchnostiProcedure.executeProcedure(Collections.emptyMap());

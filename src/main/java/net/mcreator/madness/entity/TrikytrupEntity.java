@@ -10,7 +10,6 @@ import net.mcreator.madness.MadnessModElements;
 import net.mcreator.madness.entity.renderer.TrikytrupRenderer;
 import net.mcreator.madness.procedures.TrikytrupKoghdaSushchnostUmiraietProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -158,8 +157,6 @@ public class TrikytrupEntity extends MadnessModElements.ModElement {
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
-			source.func_76346_g();
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", this.field_70170_p);
