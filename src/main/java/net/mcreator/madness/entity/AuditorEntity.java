@@ -128,9 +128,9 @@ public class AuditorEntity extends MadnessModElements.ModElement {
 		public boolean func_70097_a(DamageSource source, float amount) {
 			{
 				// The procedure sees only this entity, not the damage source.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				AuditorKoghdaSushchnostRanienaProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				AuditorKoghdaSushchnostRanienaProcedure.executeProcedure(dependencies);
 			}
 			return super.func_70097_a(source, amount);
 		}
@@ -139,9 +139,9 @@ public class AuditorEntity extends MadnessModElements.ModElement {
 		public void func_241841_a(ServerWorld serverWorld, LightningBoltEntity entityLightningBolt) {
 			super.func_241841_a(serverWorld, entityLightningBolt);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				AuditorKoghdaOnPorazhienMolniieiProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				AuditorKoghdaOnPorazhienMolniieiProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

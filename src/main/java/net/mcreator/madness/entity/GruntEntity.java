@@ -193,12 +193,12 @@ public class GruntEntity extends MadnessModElements.ModElement {
 			double z = this.func_226281_cx_();
 			// This map is the only input handed to the procedure. Only the world and position go
 			// in; the source entity does not.
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("world", this.field_70170_p);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			GruntKoghdaSushchnostUmiraietProcedure.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("world", this.field_70170_p);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			GruntKoghdaSushchnostUmiraietProcedure.executeProcedure(dependencies);
 		}
 	}
 }

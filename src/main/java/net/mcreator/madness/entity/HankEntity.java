@@ -191,12 +191,12 @@ public class HankEntity extends MadnessModElements.ModElement {
 			double z = this.func_226281_cx_();
 			// Only world, x, y and z are handed to the procedure. The source entity and this
 			// entity are not in the map.
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("world", this.field_70170_p);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			HankKoghdaSushchnostUmiraietProcedure.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("world", this.field_70170_p);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			HankKoghdaSushchnostUmiraietProcedure.executeProcedure(dependencies);
 		}
 	}
 }

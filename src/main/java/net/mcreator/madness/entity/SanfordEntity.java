@@ -223,12 +223,12 @@ public class SanfordEntity extends MadnessModElements.ModElement {
 			double z = func_226281_cx_();
 			{
 				// A fresh map is built on each spawn, holding world and the three coordinates.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				SanfordNaNachalnomPoiavlieniiSushchnostiProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", world);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				SanfordNaNachalnomPoiavlieniiSushchnostiProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

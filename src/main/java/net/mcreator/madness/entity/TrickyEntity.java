@@ -182,9 +182,9 @@ public class TrickyEntity extends MadnessModElements.ModElement {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				TrickyKoghdaSushchnostRanienaProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				TrickyKoghdaSushchnostRanienaProcedure.executeProcedure(dependencies);
 			}
 			// Compared by identity: only these shared DamageSource constants are rejected. Any
 			// other source object is passed to the parent, even one of the same kind.
@@ -204,12 +204,12 @@ public class TrickyEntity extends MadnessModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", field_70170_p);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				TrickyKoghdaSushchnostUmiraietProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", field_70170_p);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				TrickyKoghdaSushchnostUmiraietProcedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -169,9 +169,9 @@ public class TrickyphaseEntity extends MadnessModElements.ModElement {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				TrickyKoghdaSushchnostRanienaProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				TrickyKoghdaSushchnostRanienaProcedure.executeProcedure(dependencies);
 			}
 			// Identity checks against shared constants. The second rejected source differs from
 			// the one in TrickyEntity.
@@ -191,12 +191,12 @@ public class TrickyphaseEntity extends MadnessModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", field_70170_p);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				TrickyphaseKoghdaSushchnostUmiraietProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", field_70170_p);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				TrickyphaseKoghdaSushchnostUmiraietProcedure.executeProcedure(dependencies);
 			}
 		}
 
