@@ -65,13 +65,13 @@ public class SanfordEntity extends MadnessModModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// movement speed, max health, armor, attack damage
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_()
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_()
 					.func_233815_a_(Attributes.field_233821_d_, 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 100);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 9);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 100);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 9);
 			// Must be the same static type that initElements registers.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {

@@ -89,16 +89,16 @@ public class EngineerEntity extends MadnessModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
 			// Compared with DaimosEntity, the second and third values are lower (45 vs 85, 0 vs
 			// 15). The later ones are higher (17, 20, 20 vs 16, 12, 15).
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 45);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 17);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 20);
-			event.put(entity, ammma.func_233813_a_());
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 45);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 17);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 20);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 20);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {

@@ -89,14 +89,14 @@ public class HankEntity extends MadnessModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Same base map as Grunt, plus the field_233820_c_ and field_233824_g_ entries, which
 			// Grunt does not set at all. Removing them leaves the inherited defaults.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 150);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 60);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 28);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 30);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 20);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 150);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 60);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 28);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 30);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 20);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

@@ -96,14 +96,14 @@ public class MagagentEntity extends MadnessModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the MobEntity defaults. Each call overrides one value, and the map is
 			// stored under the same static type that is registered above.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 200);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 30);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 35);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 30);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.4);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 200);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 20);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 30);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 35);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 30);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

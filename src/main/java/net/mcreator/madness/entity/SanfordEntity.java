@@ -104,14 +104,14 @@ public class SanfordEntity extends MadnessModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Each call overrides one value on top of the MobEntity defaults. The result is stored
 			// under the static type.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 85);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 15);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 16);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 12);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 15);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 85);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 15);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 16);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 12);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 15);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

@@ -103,14 +103,14 @@ public class TrickyEntity extends MadnessModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob attributes and adds values one at a time. The finished map
 			// is stored under the same static type that the spawn egg and spawner use.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 90);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 15);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 19);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 15);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 90);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 15);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 19);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 20);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 15);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

@@ -86,14 +86,14 @@ public class TrickyphaseEntity extends MadnessModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Same attribute set as TrickyEntity with higher values. The finished map is stored
 			// under this class's static type.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 100);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 15);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.4);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 100);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 20);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 20);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 20);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 15);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
