@@ -21,7 +21,7 @@ public class AuditorKoghdaOnPorazhienMolniieiProcedure {
 		// Non-living entities are skipped. The effect lasts 60 ticks (3 seconds) at amplifier 30,
 		// level 31, and is neither ambient nor shows particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 60, (int) 30, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 60, 30, false, false));
 	}
 
 }

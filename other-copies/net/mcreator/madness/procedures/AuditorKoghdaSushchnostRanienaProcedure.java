@@ -21,7 +21,7 @@ public class AuditorKoghdaSushchnostRanienaProcedure {
 		// Non-living entities are skipped. The effect lasts 60 ticks at amplifier 99, level 100,
 		// with particles hidden.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 60, (int) 99, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 60, 99, false, false));
 	}
 
 }

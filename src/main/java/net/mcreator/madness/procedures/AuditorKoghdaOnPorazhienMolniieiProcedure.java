@@ -20,6 +20,6 @@ public class AuditorKoghdaOnPorazhienMolniieiProcedure {
 		// Non-living entities are skipped. The effect lasts 60 ticks, has amplifier 10 (level 11)
 		// and shows no particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 60, (int) 10, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 60, 10, false, false));
 	}
 }

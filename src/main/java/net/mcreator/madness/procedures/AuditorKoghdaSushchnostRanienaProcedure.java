@@ -20,6 +20,6 @@ public class AuditorKoghdaSushchnostRanienaProcedure {
 		// Non-living entities are skipped. The effect lasts 60 ticks, has amplifier 4 (level 5)
 		// and shows no particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 4, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 4, false, false));
 	}
 }

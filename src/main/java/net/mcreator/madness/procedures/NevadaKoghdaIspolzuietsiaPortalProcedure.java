@@ -40,7 +40,7 @@ public class NevadaKoghdaIspolzuietsiaPortalProcedure {
 		// The portal's sound where it opens (or would have), played by the server for all near.
 		if (world instanceof World && !((World) world).field_72995_K)
 			world.func_184133_a(null, new BlockPos(x, y, z),
-					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.trigger")), SoundCategory.BLOCKS, (float) 1,
-					(float) 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.trigger")), SoundCategory.BLOCKS, 1,
+					1);
 	}
 }

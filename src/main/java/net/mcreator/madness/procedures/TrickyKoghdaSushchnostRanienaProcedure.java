@@ -18,6 +18,6 @@ public class TrickyKoghdaSushchnostRanienaProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each hit makes Tricky stronger: strength II for 60 ticks, no particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1, false, false));
 	}
 }
