@@ -45,14 +45,11 @@ public class NevadaItem extends Item {
 		int y = pos.func_177956_o();
 		int z = pos.func_177952_p();
 
-		boolean success = false;
-
 		if (world.func_175623_d(pos)) {
 			NevadaDimension.portal.portalSpawn(world, pos);
 			// A placed portal costs one point of durability. The lambda runs only when that breaks
 			// the stack, and plays the break effect for the hand used.
 			itemstack.func_222118_a(1, entity, (player) -> player.func_213334_d(context.func_221531_n()));
-			success = true;
 		}
 
 		// This runs on every use that passes the edit check, whether or not a portal was placed,
@@ -60,7 +57,7 @@ public class NevadaItem extends Item {
 		NevadaKoghdaIspolzuietsiaPortalProcedure.executeProcedure(Stream
 				.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),
 						new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
-				.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+				.collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 
 		return ActionResultType.SUCCESS;
 	}

@@ -1,7 +1,5 @@
 package net.mcreator.madness.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.madness.MadnessModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -25,7 +23,7 @@ public class RoadsignItem extends MadnessModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The Supplier defers building the sword until the elements are registered.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10000;
 			}
