@@ -17,9 +17,9 @@ class MadnessModTest {
 	@Test
 	void loadingTheModRegistersTheRoadsignAndFillsItsHolder() {
 		ModLoader.load("madness", Dist.CLIENT);
-		assertNotNull(RoadsignItem.block);
-		assertSame(RoadsignItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("madness:roadsign")));
-		assertEquals(18.0F, ((SwordItem) RoadsignItem.block).func_200894_d());
+		assertNotNull(RoadsignItem.item);
+		assertSame(RoadsignItem.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("madness:roadsign")));
+		assertEquals(18.0F, ((SwordItem) RoadsignItem.item).func_200894_d());
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness:smeeeeertt")));
 	}
 }

@@ -153,7 +153,7 @@ public class TrickyphaseEntity extends MadnessModElements.ModElement {
 			// Always adds exactly one roadsign item to the parent drops, whatever the looting
 			// level and whether a player hit recently.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RoadsignItem.block));
+			this.func_199701_a_(new ItemStack(RoadsignItem.item));
 		}
 
 		@Override

@@ -38,7 +38,7 @@ public class Gn1Item extends MadnessModElements.ModElement {
 	 * Stays null until the registry fills it, so nothing may read it during class loading.
 	 */
 	@ObjectHolder("madness:gn_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The custom client factory resolves to the packet constructor, which builds from this same
 	 * static type.
@@ -87,14 +87,14 @@ public class Gn1Item extends MadnessModElements.ModElement {
 			// Only a ServerPlayerEntity can fire, so other living users do nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == PItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == PItem.item);
 				// This is an identity check against the shared empty stack. The linear scan runs
 				// only when the first lookup returns that exact instance, and the first matching
 				// slot wins.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == PItem.block) {
+						if (teststack != null && teststack.func_77973_b() == PItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -108,7 +108,7 @@ public class Gn1Item extends MadnessModElements.ModElement {
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(PItem.block).func_77984_f()) {
+					} else if (new ItemStack(PItem.item).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -159,12 +159,12 @@ public class Gn1Item extends MadnessModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(PItem.block);
+			return new ItemStack(PItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(PItem.block);
+			return new ItemStack(PItem.item);
 		}
 
 		@Override

@@ -22,7 +22,7 @@ public class NevadaItem extends Item {
 	 * Forge fills this in once "madness:nevada" is registered; it is null before that.
 	 */
 	@ObjectHolder("madness:nevada")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NevadaItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

@@ -12,7 +12,7 @@ public class PItem extends MadnessModElements.ModElement {
 	 * Filled by the registry with the item named below; Gn1Item looks for it as ammunition.
 	 */
 	@ObjectHolder("madness:p")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PItem(MadnessModElements instance) {
 		super(instance, 2);

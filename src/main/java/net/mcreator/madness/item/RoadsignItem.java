@@ -14,7 +14,7 @@ public class RoadsignItem extends MadnessModElements.ModElement {
 	 * This must match the setRegistryName below, prefixed with the mod namespace.
 	 */
 	@ObjectHolder("madness:roadsign")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoadsignItem(MadnessModElements instance) {
 		super(instance, 14);

@@ -107,7 +107,7 @@ class MobsTest {
 		assertEquals(1, player.messages.size());
 		kill(phase);
 		List<Entity> left = others(player, tricky, phase);
-		assertTrue(left.stream().anyMatch(e -> e instanceof ItemEntity && ((ItemEntity) e).func_92059_d().func_77973_b() == RoadsignItem.block));
+		assertTrue(left.stream().anyMatch(e -> e instanceof ItemEntity && ((ItemEntity) e).func_92059_d().func_77973_b() == RoadsignItem.item));
 		Entity corpse = left.stream().filter(e -> e instanceof TrikytrupEntity.CustomEntity).findFirst().orElseThrow();
 		assertFalse(corpse.func_70097_a(DamageSource.func_76365_a(player), 5));
 		kill(corpse);

@@ -28,7 +28,7 @@ class WeaponsTest {
 		TestGame.reset();
 		// Far from other tests' mobs; facing +z.
 		player = TestGame.newPlayer(3000.5, 0.5);
-		gun = new ItemStack(Gn1Item.block);
+		gun = new ItemStack(Gn1Item.item);
 		player.field_71071_by.field_70462_a.set(0, gun);
 	}
 
@@ -47,7 +47,7 @@ class WeaponsTest {
 
 	@Test
 	void withCartridgesTheGunFiresOneBulletAlongTheLookAndTakesOne() {
-		player.field_71071_by.func_70441_a(new ItemStack(PItem.block, 3));
+		player.field_71071_by.func_70441_a(new ItemStack(PItem.item, 3));
 		player.field_70177_z = 90; // facing -x
 		List<Gn1Item.ArrowCustomEntity> shot = fire();
 		assertEquals(1, shot.size());
@@ -68,14 +68,14 @@ class WeaponsTest {
 		List<Gn1Item.ArrowCustomEntity> shot = fire();
 		assertEquals(1, shot.size());
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, shot.get(0).field_70251_a);
-		player.field_71071_by.func_70441_a(new ItemStack(PItem.block, 2));
+		player.field_71071_by.func_70441_a(new ItemStack(PItem.item, 2));
 		assertEquals(1, fire().size());
 		assertEquals(2, cartridges().func_190916_E());
 	}
 
 	@Test
 	void aBulletHurtsTheMobItReachesAndOneInTheGroundIsRemoved() {
-		player.field_71071_by.func_70441_a(new ItemStack(PItem.block, 2));
+		player.field_71071_by.func_70441_a(new ItemStack(PItem.item, 2));
 		// An engineer: health 45, no armour, 3 blocks ahead.
 		LivingEntity mob = (LivingEntity) TestGame.spawn("madness:engineer_spawn_egg", 3000, 3);
 		Gn1Item.ArrowCustomEntity bullet = fire().get(0);
@@ -95,7 +95,7 @@ class WeaponsTest {
 
 	@Test
 	void theRoadsignHitsForItsSwordDamageAndWearsByOne() {
-		ItemStack sign = new ItemStack(RoadsignItem.block);
+		ItemStack sign = new ItemStack(RoadsignItem.item);
 		player.field_71071_by.field_70462_a.set(0, sign);
 		LivingEntity mob = (LivingEntity) TestGame.spawn("madness:engineer_spawn_egg", 3000, 2);
 		player.func_71059_n(mob);

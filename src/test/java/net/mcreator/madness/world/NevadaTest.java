@@ -39,8 +39,8 @@ class NevadaTest {
 
 	/** The player uses a fresh igniter on that face of the block at x, y, z. */
 	private static ActionResultType ignite(ServerPlayerEntity player, int x, int y, int z, Direction face) {
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(NevadaItem.block));
-		return NevadaItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(x, y, z), face));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(NevadaItem.item));
+		return NevadaItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(x, y, z), face));
 	}
 
 	private static int triggers(World world) {
