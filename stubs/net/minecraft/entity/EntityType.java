@@ -45,10 +45,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return name;
 	}
 
-	/** The type comes raw, so a constructor taking its own type fits whatever T is inferred. */
 	public interface IFactory<T extends Entity> {
-		@SuppressWarnings("rawtypes")
-		T create(EntityType type, World world);
+		T create(EntityType<T> type, World world);
 	}
 
 	public static class Builder<T extends Entity> {

@@ -43,7 +43,7 @@ public class DaimosEntity extends MadnessModElements.ModElement {
 	 * this same object. setCustomClientFactory lets the client build the entity from the packet
 	 * sent by func_213297_N.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.8f, 1.5f).func_206830_a("daimos").setRegistryName("daimos");
 	public DaimosEntity(MadnessModElements instance) {
@@ -73,8 +73,8 @@ public class DaimosEntity extends MadnessModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			// The chain starts from MobEntity's base map. Each call returns the builder, so the
-			// result must be reassigned. The map is built only after every value is set.
+			// The chain starts from MobEntity's base map. Each call returns the same builder; the map
+			// is built only after every value is set.
 			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
 			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 85);
@@ -152,12 +152,14 @@ public class DaimosEntity extends MadnessModElements.ModElement {
 			return super.func_70042_X() + 0.5D;
 		}
 
+		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The name has no namespace, so ResourceLocation resolves it under minecraft. The
 			// lookup runs on every call.
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
+		@Override
 		public SoundEvent func_184615_bR() {
 			// This only finds a value if a sound named madness:smeeeeertt is registered.
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness:smeeeeertt"));

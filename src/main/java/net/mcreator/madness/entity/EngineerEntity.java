@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 @MadnessModElements.ModElement.Tag
 public class EngineerEntity extends MadnessModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.8f, 1.5f).func_206830_a("engineer").setRegistryName("engineer");
 	public EngineerEntity(MadnessModElements instance) {
@@ -147,10 +147,12 @@ public class EngineerEntity extends MadnessModElements.ModElement {
 			return super.func_70042_X() + 0.5D;
 		}
 
+		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
+		@Override
 		public SoundEvent func_184615_bR() {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness:smeeeeertt"));
 		}

@@ -47,9 +47,9 @@ public class MagagentEntity extends MadnessModElements.ModElement {
 	 * Both the normal factory and the client factory build CustomEntity, so the packet constructor
 	 * below has to resolve to this same static type.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(MagagentEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-			.setCustomClientFactory(MagagentEntity.CustomEntity::new).func_220321_a(1.8f, 5f)).func_206830_a("magagent")
+			.setCustomClientFactory(CustomEntity::new).func_220321_a(1.8f, 5f)).func_206830_a("magagent")
 					.setRegistryName("magagent");
 
 	public MagagentEntity(MadnessModElements instance) {

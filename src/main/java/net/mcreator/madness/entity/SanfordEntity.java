@@ -58,9 +58,9 @@ public class SanfordEntity extends MadnessModElements.ModElement {
 	/**
 	 * The client factory and the packet constructor must both resolve to this same static type.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(SanfordEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-			.setCustomClientFactory(SanfordEntity.CustomEntity::new).func_220321_a(0.8f, 1.5f)).func_206830_a("sanford")
+			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.8f, 1.5f)).func_206830_a("sanford")
 					.setRegistryName("sanford");
 
 	public SanfordEntity(MadnessModElements instance) {

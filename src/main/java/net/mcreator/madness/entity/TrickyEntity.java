@@ -50,9 +50,9 @@ public class TrickyEntity extends MadnessModElements.ModElement {
 	 * and the biome spawner, so all of them refer to one type. The client factory reuses it
 	 * instead of reading a type from the packet.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(TrickyEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-			.setCustomClientFactory(TrickyEntity.CustomEntity::new).func_220321_a(0.8f, 1.5f).func_206830_a("tricky")
+			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.8f, 1.5f).func_206830_a("tricky")
 					.setRegistryName("tricky"));
 	public TrickyEntity(MadnessModElements instance) {
 		super(instance, 11);

@@ -55,9 +55,9 @@ public class TrickyphaseEntity extends MadnessModElements.ModElement {
 	 * Built once at class load and shared by both constructors, the spawn egg and the attribute
 	 * map. The client factory ignores the packet and reuses this type.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(TrickyphaseEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-			.setCustomClientFactory(TrickyphaseEntity.CustomEntity::new).func_220321_a(0.8f, 1.5f).func_206830_a("trickyphase")
+			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.8f, 1.5f).func_206830_a("trickyphase")
 					.setRegistryName("trickyphase"));
 	public TrickyphaseEntity(MadnessModElements instance) {
 		super(instance, 12);
