@@ -33,8 +33,8 @@ public class MadnessModElements {
 	public MadnessModElements() {
 		sounds.put(new ResourceLocation("madness", "smeeeeertt"), new SoundEvent(new ResourceLocation("madness", "smeeeeertt")));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("madness").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("madness").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == MadnessModElements.ModElement.class)

@@ -160,8 +160,8 @@ public class GruntEntity extends MadnessModElements.ModElement {
 		}
 
 		@Override
-		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			// pos and blockIn are not consulted, so every block gives the same sound.
+		public void func_180429_a(BlockPos pos, BlockState state) {
+			// pos and state are not consulted, so every block gives the same sound.
 			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("ambient.basalt_deltas.mood")), 0.15f, 1);
 		}

@@ -11,8 +11,8 @@ import net.minecraftforge.fml.server.ServerLifecycleHooks;
 public class TrickyphaseNaNachalnomPoiavlieniiSushchnostiProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// Needs no dependencies. With no server running (e.g. on a client) nothing is sent.
-		MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
-		if (mcserv != null)
-			mcserv.func_184103_al().func_232641_a_(new StringTextComponent("Tricky is back!"), ChatType.SYSTEM, Util.field_240973_b_);
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		if (server != null)
+			server.func_184103_al().func_232641_a_(new StringTextComponent("Tricky is back!"), ChatType.SYSTEM, Util.field_240973_b_);
 	}
 }
