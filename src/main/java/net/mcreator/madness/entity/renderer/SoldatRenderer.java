@@ -28,7 +28,6 @@ public class SoldatRenderer {
 			// Binds the renderer to SoldatEntity.entity; 0.8f is the shadow radius under the mob.
 			RenderingRegistry.registerEntityRenderingHandler(SoldatEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new Modelsoldat(), 0.8f) {
-						@SuppressWarnings("rawtypes")
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// Resolves to assets/madness/textures/soldat.png; a wrong path renders

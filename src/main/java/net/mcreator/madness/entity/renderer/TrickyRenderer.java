@@ -22,9 +22,6 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
  */
 @OnlyIn(Dist.CLIENT)
 public class TrickyRenderer {
-	public TrickyRenderer() {
-	}
-
 	public static class ModelRegisterHandler {
 		/**
 		 * This is an instance method, so the handler must be registered on the event bus as an

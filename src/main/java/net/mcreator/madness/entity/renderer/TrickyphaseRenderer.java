@@ -22,9 +22,6 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
  */
 @OnlyIn(Dist.CLIENT)
 public class TrickyphaseRenderer {
-	public TrickyphaseRenderer() {
-	}
-
 	public static class ModelRegisterHandler {
 		/**
 		 * This listener is non-static, so an instance of the handler has to be registered on the
