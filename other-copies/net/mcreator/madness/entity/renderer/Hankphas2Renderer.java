@@ -152,8 +152,9 @@ public class Hankphas2Renderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// limbSwingAmount scales every limb swing, so limbSwingAmount = 0 holds all four limbs at
-			// angle 0. ln and pn share one term with factors −1 and +1, so they are always exact opposites.
+			// limbSwingAmount scales every limb swing, so limbSwingAmount = 0 holds all four limbs
+			// at angle 0. ln and pn share one term with factors −1 and +1, so they are always exact
+			// opposites.
 			this.ln.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// pr takes lr's argument shifted by π. Both use frequency 0.6662 against 1.0 for ln
 			// and pn, so the two pairs move in and out of step.

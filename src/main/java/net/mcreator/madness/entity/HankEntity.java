@@ -125,7 +125,7 @@ public class HankEntity extends MadnessModElements.ModElement {
 			// MeleeAttackGoal is the first entry in field_70714_bg, so it outranks wandering,
 			// looking and swimming in that selector. The target goals numbered 2 to 18 and 20 are
 			// ordered only against each other in field_70715_bh. The player is tried last among
-			// the direct targets, after seventeen mod types. Renumbering is harmless so long as
+			// the direct targets, after sixteen mod types. Renumbering is harmless so long as
 			// the relative order inside each selector is kept.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, Helltrickyphas2Entity.CustomEntity.class, true, true));

@@ -176,8 +176,8 @@ public class AgentRenderer {
 			// ln and pn use cos(limbSwing) with opposite signs, so they swing as mirror images.
 			this.ln.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 
-			// The added π keeps this part half a swing behind lr. limbSwingAmount scales the swing, so
-			// at limbSwingAmount = 0 both rest at zero.
+			// The added π keeps this part half a swing behind lr. limbSwingAmount scales the swing,
+			// so at limbSwingAmount = 0 both rest at zero.
 			this.pr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 
 			// Degrees over 180/π give radians, so 90 becomes about 1.571.

@@ -231,8 +231,8 @@ public class DaimosRenderer {
 		// Swings legs and arms with the walk cycle and turns the head to the look direction
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-			// ln and pn follow cos(limbSwing) with opposite signs, mirroring each other at rate 1.0,
-			// faster than the arms' 0.6662.
+			// ln and pn follow cos(limbSwing) with opposite signs, mirroring each other at rate
+			// 1.0, faster than the arms' 0.6662.
 			this.ln.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 
 			// The added π keeps this part half a swing behind lr. At limbSwingAmount = 0 every limb

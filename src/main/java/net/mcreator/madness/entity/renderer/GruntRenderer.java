@@ -154,8 +154,8 @@ public class GruntRenderer {
 			// ln and pn follow cos(limbSwing) with opposite signs, so they mirror each other.
 			this.ln.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 
-			// The added π keeps this part half a swing behind lr. limbSwingAmount scales the swing, so
-			// at limbSwingAmount = 0 it rests at zero.
+			// The added π keeps this part half a swing behind lr. limbSwingAmount scales the swing,
+			// so at limbSwingAmount = 0 it rests at zero.
 			this.pr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 
 			// Degrees over 180/π give radians: 90 becomes about 1.571.

@@ -151,8 +151,9 @@ public class HankRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// limbSwingAmount scales every limb swing, so limbSwingAmount = 0 leaves all four limbs at
-			// angle 0. ln and pn get the same term with factors −1 and +1, so they always mirror each other.
+			// limbSwingAmount scales every limb swing, so limbSwingAmount = 0 leaves all four limbs
+			// at angle 0. ln and pn get the same term with factors −1 and +1, so they always mirror
+			// each other.
 			this.ln.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// pr takes lr's argument plus π. Both use frequency 0.6662 against 1.0 for ln and pn,
 			// so the lr/pr pair and the ln/pn pair drift in and out of step.

@@ -140,12 +140,12 @@ public class Jbusphas2Renderer {
 		}
 
 		/**
-		 * limbSwing sets the swing phase and limbSwingAmount its amplitude. With limbSwingAmount = 0,
-		 * every limb angle below is 0 and the parts stay at rest.
+		 * limbSwing sets the swing phase and limbSwingAmount its amplitude. With limbSwingAmount =
+		 * 0, every limb angle below is 0 and the parts stay at rest.
 		 */
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// The -1 makes ln always the negative of pn. At limbSwing = 0 and limbSwingAmount = 1, pn is
-			// 1 rad and ln is -1 rad. The period in limbSwing is 2π, about 6.28.
+			// The -1 makes ln always the negative of pn. At limbSwing = 0 and limbSwingAmount = 1,
+			// pn is 1 rad and ln is -1 rad. The period in limbSwing is 2π, about 6.28.
 			this.ln.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Adding π flips the cosine, so pr is always the negative of lr. The 0.6662 factor
 			// stretches the period to about 9.43 units of limbSwing, slower than ln and pn.

@@ -135,8 +135,8 @@ public class MagagentRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// ln and pn use factors -1 and +1, so they swing opposite each other at rate 1.0 on
 			// limbSwing. lr and pr use 0.6662 and are half a cycle apart through the added pi. With
-			// limbSwingAmount at 0 nothing swings. For example, limbSwing of 0 and limbSwingAmount of 0.5
-			// give ln -0.5, pn 0.5, lr 0.5 and pr -0.5.
+			// limbSwingAmount at 0 nothing swings. For example, limbSwing of 0 and limbSwingAmount
+			// of 0.5 give ln -0.5, pn 0.5, lr 0.5 and pr -0.5.
 			this.ln.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			this.pr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// Dividing by 180 over pi turns netHeadYaw and headPitch from degrees into radians. For

@@ -134,8 +134,8 @@ public class SanfordRenderer {
 
 		// Swings the limbs while walking and turns the head towards the look direction
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Legs swing at rate 1.0 and arms at 0.6662, and each pair moves in opposite phase.
-			// For example, with limbSwing 0 and limbSwingAmount 1 the limbs get ln -1, pn 1, lr 1 and
+			// Legs swing at rate 1.0 and arms at 0.6662, and each pair moves in opposite phase. For
+			// example, with limbSwing 0 and limbSwingAmount 1 the limbs get ln -1, pn 1, lr 1 and
 			// pr -1 radians. A limbSwingAmount of 0 holds every limb still.
 			this.ln.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			this.pr.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662f) + (float) Math.PI) * limbSwingAmount;

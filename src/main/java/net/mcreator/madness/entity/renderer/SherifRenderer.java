@@ -98,8 +98,8 @@ public class SherifRenderer {
 
 		// Swings the limbs while walking and turns the head towards the look direction
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// This uses the same swing as the other model: with limbSwing 0 and limbSwingAmount 1, the
-			// legs get -1 and 1 radian and the arms 1 and -1.
+			// This uses the same swing as the other model: with limbSwing 0 and limbSwingAmount 1,
+			// the legs get -1 and 1 radian and the arms 1 and -1.
 			this.ln.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			this.pr.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662f) + (float) Math.PI) * limbSwingAmount;
 			// This converts degrees to radians, so a pitch of 45 becomes about 0.785.

@@ -123,7 +123,8 @@ public class SkeletonRenderer {
 			// pn.
 			this.ln.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Adding π puts pr half a cycle behind lr, so the two swing in opposite directions.
-			// limbSwingAmount scales every swing, and a limbSwingAmount of 0 leaves all four parts level.
+			// limbSwingAmount scales every swing, and a limbSwingAmount of 0 leaves all four parts
+			// level.
 			this.pr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians: 90 becomes about 1.571.
 			this.golova.field_78796_g = netHeadYaw / (180F / (float) Math.PI);

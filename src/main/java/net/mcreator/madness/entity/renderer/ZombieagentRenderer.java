@@ -22,7 +22,7 @@ public class ZombieagentRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// A shadow radius of 0.8 is smaller than the 1.2 used by both trup renderers.
+			// A shadow radius of 0.8 is smaller than the 1.2 used by the trup renderers.
 			RenderingRegistry.registerEntityRenderingHandler(ZombieagentEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new Modelzombie_agent(), 0.8f) {
 						public ResourceLocation func_110775_a(Entity entity) {
