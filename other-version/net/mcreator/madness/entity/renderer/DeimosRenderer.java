@@ -30,7 +30,7 @@ public class DeimosRenderer {
 			// Each call of this factory builds a new MobRenderer with its own Modeldeimos, so
 			// renderer instances never share one model.
 			RenderingRegistry.registerEntityRenderingHandler(DeimosEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new DeimosRenderer.Modeldeimos(), 0.5f) {
+				return new MobRenderer(renderManager, new Modeldeimos(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("madness_mod:textures/deimos.png");

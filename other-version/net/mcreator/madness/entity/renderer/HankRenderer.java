@@ -30,7 +30,7 @@ public class HankRenderer {
 			// Each call of this factory builds a new MobRenderer with its own Modelhank, so
 			// renderer instances never share one model.
 			RenderingRegistry.registerEntityRenderingHandler(HankEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new HankRenderer.Modelhank(), 0.5f) {
+				return new MobRenderer(renderManager, new Modelhank(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("madness_mod:textures/hank.png");

@@ -30,7 +30,7 @@ public class JebusRenderer {
 			// Each call of this factory builds a new MobRenderer with its own Modeljebus, so
 			// renderer instances never share one model.
 			RenderingRegistry.registerEntityRenderingHandler(JebusEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new JebusRenderer.Modeljebus(), 0.5f) {
+				return new MobRenderer(renderManager, new Modeljebus(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("madness_mod:textures/jebus.png");
