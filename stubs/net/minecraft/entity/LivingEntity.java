@@ -99,8 +99,8 @@ public abstract class LivingEntity extends Entity {
 		if (!source.func_76363_c()) {
 			float armor = (float) func_233637_b_(Attributes.field_233826_i_);
 			float toughness = (float) func_233637_b_(Attributes.field_233827_j_);
-			float f = Math.max(armor - amount / (2.0F + toughness / 4.0F), armor * 0.2F);
-			amount = amount * (1.0F - Math.min(f, 20.0F) / 25.0F);
+			float effectiveArmor = Math.max(armor - amount / (2.0F + toughness / 4.0F), armor * 0.2F);
+			amount = amount * (1.0F - Math.min(effectiveArmor, 20.0F) / 25.0F);
 		}
 		Entity attacker = source.func_76346_g();
 		if (attacker instanceof LivingEntity && attacker != this) {
@@ -234,8 +234,8 @@ public abstract class LivingEntity extends Entity {
 		func_70107_b(func_226277_ct_() + func_213322_ci().field_72450_a, func_226278_cu_() + func_213322_ci().field_72448_b,
 				func_226281_cx_() + func_213322_ci().field_72449_c);
 		double moved = Math.sqrt((func_226277_ct_() - x) * (func_226277_ct_() - x) + (func_226281_cx_() - z) * (func_226281_cx_() - z));
-		float f = (float) Math.min(moved * 4.0F, 1.0F);
-		field_70721_aZ += (f - field_70721_aZ) * 0.4F;
+		float swingTarget = (float) Math.min(moved * 4.0F, 1.0F);
+		field_70721_aZ += (swingTarget - field_70721_aZ) * 0.4F;
 		field_184619_aG += field_70721_aZ;
 		if ((int) (walked + moved) > (int) walked)
 			func_180429_a(func_233580_cy_().func_177977_b(), field_70170_p.func_180495_p(func_233580_cy_().func_177977_b()));

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 
 /** Some of one item, with the wear it has taken. */
 public final class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
+	public static final ItemStack field_190927_a = new ItemStack(null);
 	private final Item item;
 	private int count;
 	private int damage;

@@ -31,8 +31,8 @@ public class Effect {
 	}
 
 	public boolean func_76397_a(int duration, int amplifier) {
-		int k = 50 >> amplifier;
-		return this == Effects.field_76428_l && (k <= 0 || duration % k == 0);
+		int interval = 50 >> amplifier;
+		return this == Effects.field_76428_l && (interval <= 0 || duration % interval == 0);
 	}
 
 	public void func_76394_a(LivingEntity entity, int amplifier) {

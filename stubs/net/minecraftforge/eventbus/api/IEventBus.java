@@ -33,18 +33,18 @@ public interface IEventBus {
 			}
 
 			public boolean post(Event event) {
-				for (Object[] l : new ArrayList<>(listeners)) {
-					Method m = (Method) l[1];
+				for (Object[] listener : new ArrayList<>(listeners)) {
+					Method m = (Method) listener[1];
 					if (!m.getParameterTypes()[0].isInstance(event))
 						continue;
-					Type p = m.getGenericParameterTypes()[0];
-					if (event instanceof GenericEvent && p instanceof ParameterizedType) {
-						Type arg = ((ParameterizedType) p).getActualTypeArguments()[0];
+					Type parameterType = m.getGenericParameterTypes()[0];
+					if (event instanceof GenericEvent && parameterType instanceof ParameterizedType) {
+						Type arg = ((ParameterizedType) parameterType).getActualTypeArguments()[0];
 						if (!(arg instanceof ParameterizedType ? ((ParameterizedType) arg).getRawType() : arg).equals(((GenericEvent<?>) event).getGenericType()))
 							continue;
 					}
 					try {
-						m.invoke(l[0], event);
+						m.invoke(listener[0], event);
 					} catch (ReflectiveOperationException e) {
 						throw new RuntimeException("listener " + m + " failed", e.getCause() != null ? e.getCause() : e);
 					}

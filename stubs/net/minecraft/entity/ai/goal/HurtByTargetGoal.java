@@ -4,6 +4,7 @@ package net.minecraft.entity.ai.goal;
 import java.util.Arrays;
 
 import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
@@ -42,10 +43,10 @@ public class HurtByTargetGoal extends TargetGoal {
 		revengeTimerOld = field_75299_d.func_142015_aE();
 		super.func_75249_e();
 		if (callsForHelp)
-			for (Object e : field_75299_d.field_70170_p.getEntities())
+			for (Entity e : field_75299_d.field_70170_p.getEntities())
 				if (e != field_75299_d && e.getClass() == field_75299_d.getClass() && ((MobEntity) e).func_70638_az() == null
 						&& Arrays.stream(reinforcementTypes).noneMatch(c -> c == e.getClass())
-						&& field_75299_d.func_70068_e((MobEntity) e) <= func_111175_f() * func_111175_f())
+						&& field_75299_d.func_70068_e(e) <= func_111175_f() * func_111175_f())
 					((MobEntity) e).func_70624_b(field_188509_g);
 	}
 }
