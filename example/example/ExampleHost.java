@@ -90,7 +90,7 @@ public class ExampleHost {
 		if (line.isEmpty())
 			return;
 		List<Entity> before = world().getEntities();
-		int sounds = world().playedSounds.size(), messages = player.messages.size();
+		int soundsBefore = world().playedSounds.size(), messagesBefore = player.messages.size();
 		World soundWorld = world();
 		try {
 			out.println(act(line.split("\\s+")));
@@ -101,9 +101,9 @@ public class ExampleHost {
 		for (Entity e : world().getEntities())
 			if (!before.contains(e) && e != player)
 				out.println("  new: " + describe(e));
-		for (SoundEvent s : soundWorld.playedSounds.subList(Math.min(sounds, soundWorld.playedSounds.size()), soundWorld.playedSounds.size()))
+		for (SoundEvent s : soundWorld.playedSounds.subList(Math.min(soundsBefore, soundWorld.playedSounds.size()), soundWorld.playedSounds.size()))
 			out.println("  sound: " + s.getRegistryName());
-		for (Object m : player.messages.subList(messages, player.messages.size()))
+		for (Object m : player.messages.subList(messagesBefore, player.messages.size()))
 			out.println("  chat: " + m);
 	}
 
@@ -260,12 +260,12 @@ public class ExampleHost {
 		StringBuilder s = new StringBuilder("#" + e.func_145782_y() + " " + (e.func_200600_R().getRegistryName() != null ? e.func_200600_R().getRegistryName() : e.func_200600_R().getName()) + " at "
 				+ String.format("%.1f %.1f %.1f", e.func_226277_ct_(), e.func_226278_cu_(), e.func_226281_cx_()));
 		if (e instanceof LivingEntity) {
-			LivingEntity l = (LivingEntity) e;
-			s.append(String.format(" health %.1f/%.1f", l.func_110143_aJ(), l.func_110138_aP()));
-			if (!l.func_70089_S())
+			LivingEntity living = (LivingEntity) e;
+			s.append(String.format(" health %.1f/%.1f", living.func_110143_aJ(), living.func_110138_aP()));
+			if (!living.func_70089_S())
 				s.append(" dead");
-			if (!l.func_70651_bq().isEmpty())
-				s.append(" effects " + l.func_70651_bq());
+			if (!living.func_70651_bq().isEmpty())
+				s.append(" effects " + living.func_70651_bq());
 		}
 		if (e instanceof MobEntity && ((MobEntity) e).func_70638_az() != null)
 			s.append(" target #" + ((MobEntity) e).func_70638_az().func_145782_y());

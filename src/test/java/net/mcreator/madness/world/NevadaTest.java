@@ -50,30 +50,30 @@ class NevadaTest {
 	@Test
 	void theIgniterOnAFaceOpensThePortalInTheAirBesideItWearsByOneAndSounds() {
 		ServerPlayerEntity player = TestGame.newPlayer(6000.5, 3.5);
-		int sounds = triggers(TestGame.world());
+		int triggersBefore = triggers(TestGame.world());
 		assertEquals(ActionResultType.SUCCESS, ignite(player, 6000, 63, 0, Direction.UP));
 		// The air above the clicked ground is where the portal opens; the ground stays.
 		assertSame(NevadaDimension.portal, TestGame.world().func_180495_p(new BlockPos(6000, 64, 0)).func_177230_c());
 		assertSame(Blocks.field_150348_b, TestGame.world().func_180495_p(new BlockPos(6000, 63, 0)).func_177230_c());
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
-		assertEquals(sounds + 1, triggers(TestGame.world()));
+		assertEquals(triggersBefore + 1, triggers(TestGame.world()));
 	}
 
 	@Test
 	void againstAFaceWithNoAirBesideItNoPortalOpensButTheProcedureStillRuns() {
 		ServerPlayerEntity player = TestGame.newPlayer(6010.5, 0.5);
-		int sounds = triggers(TestGame.world());
+		int triggersBefore = triggers(TestGame.world());
 		// Clicking the top of stone at y 61 aims at y 62, which is stone too.
 		assertEquals(ActionResultType.SUCCESS, ignite(player, 6010, 61, 0, Direction.UP));
 		assertSame(Blocks.field_150348_b, TestGame.world().func_180495_p(new BlockPos(6010, 62, 0)).func_177230_c());
 		assertEquals(0, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
-		assertEquals(sounds + 1, triggers(TestGame.world()));
+		assertEquals(triggersBefore + 1, triggers(TestGame.world()));
 
 		// A player who may not edit there is refused before either.
 		player.field_71075_bZ.field_75099_e = false;
 		assertEquals(ActionResultType.FAIL, ignite(player, 6010, 63, 0, Direction.UP));
 		assertSame(Blocks.field_150350_a, TestGame.world().func_180495_p(new BlockPos(6010, 64, 0)).func_177230_c());
-		assertEquals(sounds + 1, triggers(TestGame.world()));
+		assertEquals(triggersBefore + 1, triggers(TestGame.world()));
 	}
 
 	@Test
