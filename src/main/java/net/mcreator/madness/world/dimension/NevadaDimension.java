@@ -14,6 +14,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.Constants;
 import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -48,7 +49,7 @@ public class NevadaDimension extends MadnessModElements.ModElement {
 
 		/** Opens the portal: one portal block at that spot. */
 		public void portalSpawn(World world, BlockPos pos) {
-			world.func_180501_a(pos, this.func_176223_P(), 3);
+			world.func_180501_a(pos, this.func_176223_P(), Constants.BlockFlags.DEFAULT);
 		}
 
 		/**
