@@ -33,6 +33,7 @@ public class AgentRenderer {
 
 			// One model instance serves every entity of this type. 0.8 is the shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(AgentEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelagent(), 0.8f) {
+				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 
 					return new ResourceLocation("madness:textures/123.png");
@@ -171,6 +172,7 @@ public class AgentRenderer {
 		}
 
 		// Swings legs and arms with the walk cycle and turns the head to the look direction
+		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 			// ln and pn use cos(limbSwing) with opposite signs, so they swing as mirror images.

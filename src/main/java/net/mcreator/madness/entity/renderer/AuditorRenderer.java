@@ -35,6 +35,7 @@ public class AuditorRenderer {
 			// fires. 0.8f is the shadow radius given to MobRenderer.
 			RenderingRegistry.registerEntityRenderingHandler(AuditorEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new Modelauditor(), 0.8f) {
+						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("madness:textures/auditor.png");
 						}

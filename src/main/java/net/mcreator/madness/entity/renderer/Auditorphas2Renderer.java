@@ -30,6 +30,7 @@ public class Auditorphas2Renderer {
 					renderManager -> new MobRenderer(renderManager, new Modelauditor_2(), 0.8f) {
 						// Resolves to assets/madness/textures/auditor_2.png, which must exist or
 						// the model renders untextured.
+						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("madness:textures/auditor_2.png");
 						}

@@ -35,6 +35,7 @@ public class DaimosRenderer {
 			// One model instance serves every entity of this type, so each frame's rotations
 			// overwrite the previous entity's. 0.8 is the shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(DaimosEntity.entity, renderManager -> new MobRenderer(renderManager, new Modeldaimos(), 0.8f) {
+				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 
 					return new ResourceLocation("madness:textures/daimos.png");
@@ -229,6 +230,7 @@ public class DaimosRenderer {
 		}
 
 		// Swings legs and arms with the walk cycle and turns the head to the look direction
+		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 			// ln and pn follow cos(limbSwing) with opposite signs, mirroring each other at rate

@@ -36,6 +36,7 @@ public class EngineerRenderer {
 					renderManager -> new MobRenderer(renderManager, new ModelEngineer(), 0.8f) {
 						// A new ResourceLocation is created per call. The texture file name must
 						// match this long path exactly, character for character.
+						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation(
 									"madness:textures/ieieieieieieieieieieieieieieieieieieieieieieieieieieieieieieieieieieieieieieieieieie.png");

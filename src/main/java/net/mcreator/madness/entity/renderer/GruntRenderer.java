@@ -32,6 +32,7 @@ public class GruntRenderer {
 
 			// One model instance serves every entity of this type. 0.8 is the shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(GruntEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelgrant(), 0.8f) {
+				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 
 					return new ResourceLocation("madness:textures/grant.png");
@@ -149,6 +150,7 @@ public class GruntRenderer {
 		}
 
 		// Swings legs and arms with the walk cycle and turns the head to the look direction
+		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 			// ln and pn follow cos(limbSwing) with opposite signs, so they mirror each other.

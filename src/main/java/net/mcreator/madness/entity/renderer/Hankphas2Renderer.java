@@ -151,6 +151,7 @@ public class Hankphas2Renderer {
 		 * netHeadYaw and headPitch arrive in degrees. With limbSwingAmount = 0 (standing still)
 		 * every limb angle is 0.
 		 */
+		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// ln and pn use the same cosine with opposite sign, so they swing in opposite
 			// directions: at limbSwing = pi, ln = limbSwingAmount and pn = -limbSwingAmount.

@@ -161,6 +161,7 @@ public class Helltrickyphas2Renderer {
 		 * The body is static; only the head and lr/pr move. netHeadYaw and headPitch arrive in
 		 * degrees and are turned into radians by dividing by 180/pi.
 		 */
+		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The pi offset puts pr half a cycle behind lr, so the two swing opposite each other;
 			// with limbSwingAmount = 0 both stay at 0.

@@ -143,6 +143,7 @@ public class Jbusphas2Renderer {
 		 * limbSwing sets the swing phase and limbSwingAmount its amplitude. With limbSwingAmount =
 		 * 0, every limb angle below is 0 and the parts stay at rest.
 		 */
+		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The -1 makes ln always the negative of pn. At limbSwing = 0 and limbSwingAmount = 1,
 			// pn is 1 rad and ln is -1 rad. The period in limbSwing is 2π, about 6.28.

@@ -134,6 +134,7 @@ public class Jbusphase3Renderer {
 		/**
 		 * With limbSwingAmount = 0, all four limb angles are 0.
 		 */
+		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// ln is always the negative of pn, with a period of 2π in limbSwing.
 			this.ln.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;

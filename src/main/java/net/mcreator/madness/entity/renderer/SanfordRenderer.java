@@ -29,6 +29,7 @@ public class SanfordRenderer {
 					renderManager -> new MobRenderer(renderManager, new Modelsanford(), 0.8f) {
 						// Every Sanford uses this single texture, found under the madness
 						// namespace at textures/sanford.png.
+						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("madness:textures/sanford.png");
 						}
@@ -133,6 +134,7 @@ public class SanfordRenderer {
 		}
 
 		// Swings the limbs while walking and turns the head towards the look direction
+		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Legs swing at rate 1.0 and arms at 0.6662, and each pair moves in opposite phase. For
 			// example, with limbSwing 0 and limbSwingAmount 1 the limbs get ln -1, pn 1, lr 1 and

@@ -26,6 +26,7 @@ public class SherifRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(SherifEntity.entity,
 
 					renderManager -> new MobRenderer(renderManager, new Modelsherif(), 0.8f) {
+						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("madness:textures/sherif.png");
 						}
@@ -97,6 +98,7 @@ public class SherifRenderer {
 		}
 
 		// Swings the limbs while walking and turns the head towards the look direction
+		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// This uses the same swing as the other model: with limbSwing 0 and limbSwingAmount 1,
 			// the legs get -1 and 1 radian and the arms 1 and -1.

@@ -33,6 +33,7 @@ public class SkeletonRenderer {
 				// 0.8f is the shadow radius MobRenderer draws under the entity. Each run of this
 				// factory builds a fresh Modelskeleton.
 				return new MobRenderer(renderManager, new Modelskeleton(), 0.8f) {
+					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("madness:textures/skeleton.png");
 					}
@@ -118,6 +119,7 @@ public class SkeletonRenderer {
 		}
 
 		// Swings legs and arms while walking and turns the head by the look angles (degrees to radians).
+		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// ln and pn run at a rate of 1.0 rather than 0.6662. The factor of -1 on ln mirrors
 			// pn.

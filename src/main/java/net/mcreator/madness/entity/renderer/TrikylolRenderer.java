@@ -33,6 +33,7 @@ public class TrikylolRenderer {
 				// 0.8f is MobRenderer's shadow radius. The texture path resolves in the madness
 				// namespace.
 				return new MobRenderer(renderManager, new Modeltricky(), 0.8f) {
+					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("madness:textures/tricky.png");
 					}
@@ -134,6 +135,7 @@ public class TrikylolRenderer {
 		}
 
 		// Swings legs and arms while walking and turns the head by the look angles (degrees to radians).
+		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// ln and pn swing at a rate of 1.0 while lr and pr use 0.6662. ln's -1 makes it move
 			// against pn.

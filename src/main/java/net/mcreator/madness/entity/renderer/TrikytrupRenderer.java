@@ -33,6 +33,7 @@ public class TrikytrupRenderer {
 				return new MobRenderer(renderManager, new Modeltriky_trup(), 1.2f) {
 					// Every instance uses one texture. Its pixel size must match the 64x64 set in
 					// the model constructor.
+					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("madness:textures/triky_trup.png");
 					}
@@ -167,6 +168,7 @@ public class TrikytrupRenderer {
 		/**
 		 * Empty, so the model never animates and the constructor's rotations stay fixed.
 		 */
+		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}

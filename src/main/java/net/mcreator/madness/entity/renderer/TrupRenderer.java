@@ -28,6 +28,7 @@ public class TrupRenderer {
 			// the renderer is created.
 			RenderingRegistry.registerEntityRenderingHandler(TrupEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new Modeltrup(), 1.2f) {
+						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("madness:textures/trup.png");
 						}

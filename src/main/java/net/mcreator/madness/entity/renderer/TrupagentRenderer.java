@@ -27,6 +27,7 @@ public class TrupagentRenderer {
 			// 1.2 is the shadow radius; the factory creates a new model for each renderer.
 			RenderingRegistry.registerEntityRenderingHandler(TrupagentEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new Modeltrup_agent(), 1.2f) {
+						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("madness:textures/trup_agent.png");
 						}

@@ -25,6 +25,7 @@ public class ZombieagentRenderer {
 			// A shadow radius of 0.8 is smaller than the 1.2 used by the trup renderers.
 			RenderingRegistry.registerEntityRenderingHandler(ZombieagentEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new Modelzombie_agent(), 0.8f) {
+						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("madness:textures/zombie_agent.png");
 						}
