@@ -78,6 +78,7 @@ class WeaponsTest {
 		player.field_71071_by.func_70441_a(new ItemStack(PItem.item, 2));
 		// An engineer: health 45, no armour, 3 blocks ahead.
 		LivingEntity mob = (LivingEntity) TestGame.spawn("madness:engineer_spawn_egg", 3000, 3);
+		mob.func_70681_au().setSeed(1); // a seed on which it does not set off on a random walk this tick
 		Gn1Item.ArrowCustomEntity bullet = fire().get(0);
 		TestGame.tick(1);
 		// ceil(speed 4.8f * damage 5) = 25, as the float 4.8f is a hair above 4.8; knockback 1
