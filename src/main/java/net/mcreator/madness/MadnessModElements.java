@@ -37,15 +37,15 @@ public class MadnessModElements {
 			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
-					if (clazz.getSuperclass() == MadnessModElements.ModElement.class)
-						elements.add((MadnessModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+					if (clazz.getSuperclass() == ModElement.class)
+						elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
 				}
 			}
 		} catch (ReflectiveOperationException e) {
 			MadnessMod.LOGGER.error("Failed to build the mod's elements", e);
 		}
 		Collections.sort(elements);
-		elements.forEach(MadnessModElements.ModElement::initElements);
+		elements.forEach(ModElement::initElements);
 	}
 
 	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
