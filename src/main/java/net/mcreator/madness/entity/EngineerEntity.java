@@ -66,11 +66,7 @@ public class EngineerEntity extends MadnessModElements.ModElement {
 	 */
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("madness:innevada").equals(event.getName())) {
-			biomeCriteria = true;
-		}
-		if (!biomeCriteria)
+		if (!new ResourceLocation("madness:innevada").equals(event.getName()))
 			return;
 		// Spawners(type, 6, 2, 4) gives weight 6 in the MONSTER list, in groups of 2 to 4.
 		event.getSpawns().getSpawner(EntityClassification.MONSTER)

@@ -75,11 +75,8 @@ public class GruntEntity extends MadnessModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// The literal is on the left, so a biome with a null name compares false and is skipped.
-		if (new ResourceLocation("madness:innevada").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("madness:innevada").equals(event.getName()))
 			return;
 		// Weight 20, groups of exactly 4. Hank is added to the same pool with weight 4, so between
 		// the two Grunt is picked 20:4, or 5 times as often.

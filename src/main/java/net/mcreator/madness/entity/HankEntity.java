@@ -67,11 +67,8 @@ public class HankEntity extends MadnessModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// A null biome name compares false here.
-		if (new ResourceLocation("madness:innevada").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("madness:innevada").equals(event.getName()))
 			return;
 		// Weight 4, always a single entity per group. Against Grunt's 20 in the same monster pool,
 		// that is 1 Hank pick for every 5 Grunt picks.

@@ -73,10 +73,7 @@ public class MagagentEntity extends MadnessModElements.ModElement {
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 		// Only the biome named madness:innevada gets this spawn; every other biome returns
 		// unchanged.
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("madness:innevada").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("madness:innevada").equals(event.getName()))
 			return;
 		// Weight 3, group size exactly 1. Sanford spawns in the same biome with weight 8, so
 		// magagent is the rarer of the two.

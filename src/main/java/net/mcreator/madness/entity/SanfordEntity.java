@@ -80,11 +80,8 @@ public class SanfordEntity extends MadnessModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// Only the biome madness:innevada gets this spawn; all other biomes return untouched.
-		if (new ResourceLocation("madness:innevada").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("madness:innevada").equals(event.getName()))
 			return;
 		// Weight 8 against magagent's 3 in the same biome, with groups of exactly 1.
 		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 8, 1, 1));

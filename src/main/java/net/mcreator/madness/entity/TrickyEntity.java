@@ -74,13 +74,9 @@ public class TrickyEntity extends MadnessModElements.ModElement {
 	}
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-	boolean biomeCriteria = false;
 		// Only a biome named exactly madness:innevada gets this spawn. Every other biome returns
 		// without changes.
-		if (new ResourceLocation("madness:innevada").equals(event.getName())) {
-			biomeCriteria = true;
-		}
-		if (!biomeCriteria)
+		if (!new ResourceLocation("madness:innevada").equals(event.getName()))
 			return;
 		// Weight 8 against the other monster entries of the biome, with the group size fixed at
 		// one (min 1, max 1).
